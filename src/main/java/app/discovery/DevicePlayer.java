@@ -1,0 +1,297 @@
+package app.discovery;
+
+import K1.D0_2;
+
+import f2.c0_2;
+import f2.j0_2;
+
+import i2.F_2;
+
+import java.net.ProtocolException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * State and WebSocket session for one device. generation tags each connection so that callbacks
+ * from an older socket are ignored.
+ */
+public final class DevicePlayer {
+    public final String mac;
+    public final o2.s_2 http;
+    public final k2.c_2 scope;
+    public final F2.PlayerCallback callback;
+    public final F_2 stateFlow;
+    public final F_2 state;
+    public volatile String host;
+    public volatile boolean running;
+    public volatile long lastPing;
+    public volatile int volume;
+    /**
+     * Incremented on every reconnect; each SocketListener keeps the value it was created with.
+     */
+    public int generation;
+    public B2.g_2 socket;
+    public j0_2 connectJob;
+    public j0_2 pollJob;
+
+    public DevicePlayer(String mac, String host, o2.s_2 http, k2.c_2 scope, F2.PlayerCallback callback) {
+        Y1.j_2.e(mac, "mac");
+        Y1.j_2.e(host, "host");
+        Y1.j_2.e(http, "http");
+        Y1.j_2.e(scope, "scope");
+        this.mac = mac;
+        this.http = http;
+        this.scope = scope;
+        this.callback = callback;
+        this.host = host;
+        F_2 flow = i2.v_2.b(new RadioState(false, false, "", "", 0, false, 0, 0, "", N1.u_2.d, N1.v_2.d));
+        this.stateFlow = flow;
+        this.state = flow;
+        // Stays -1 until setVolume first runs, because setVolume only stores values from 0 to 254.
+        this.volume = -1;
+    }
+
+    /**
+     * Called with the generation of the connection that ended. A stale generation is ignored, so
+     * an old socket cannot reset state for a newer one.
+     */
+    public static final void clearIfGeneration(int gen, DevicePlayer player) {
+        Object current;
+        RadioState state;
+        // Only the current connection may reset the state and schedule a retry.
+        if (gen == player.generation) {
+            player.socket = null;
+            F_2 flow = player.stateFlow;
+            do {
+                current = flow.getValue();
+                state = (RadioState) current;
+                state = RadioState.copy(state, false, false, null, null, 0, false, 0, 0, null, null, null, 2044);
+            } while (!flow.g(current, state));
+            // After stop() sets running to false, no retry is scheduled.
+            if (player.running) {
+                f2.x_2.r(player.scope, null, null, new RetryCoroutine(player, gen, null), 3);
+            }
+        }
+    }
+
+    public final void setHost(String h) {
+        Y1.j_2.e(h, "h");
+        // An unchanged host is a no-op, so resolving the same address again does not drop a live
+        // socket.
+        if (h.equals(this.host)) {
+            return;
+        }
+        this.host = h;
+        if (this.running) {
+            // The old socket is shut down before reconnecting. The new generation from reconnect
+            // makes its late callbacks stale.
+            B2.g_2 currentSocket = this.socket;
+            if (currentSocket != null) {
+                s2.i_2 wss = currentSocket.g;
+                Y1.j_2.b(wss);
+                wss.d();
+            }
+            this.socket = null;
+            reconnect();
+        }
+    }
+
+    public final void reconnect() {
+        // Does nothing until start() has set running.
+        if (!this.running) {
+            return;
+        }
+        // The generation is bumped before the listener is built, so only this socket's listener
+        // matches from now on.
+        int nextGeneration = generation + 1;
+        generation = nextGeneration;
+        F_2 flow = this.stateFlow;
+        Object current;
+        RadioState state;
+        do {
+            current = flow.getValue();
+            state = (RadioState) current;
+            state = RadioState.copy(state, false, true, null, null, 0, false, 0, 0, null, null, null, 2045);
+        } while (!flow.g(current, state));
+        E1.SocketListener listener = new E1.SocketListener(nextGeneration, this);
+        o2.s_2 httpClient = this.http;
+        C0.q_2 builder = new C0.q_2();
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("ws://");
+        stringBuilder.append(this.host);
+        stringBuilder.append("/ws");
+        builder.p(stringBuilder.toString());
+        D0_2 request = builder.g();
+        httpClient.getClass();
+        final B2.g_2 webSocket = new B2.g_2(r2.h_2.i, request, listener, new Random(), httpClient.B, httpClient.C);
+        final String extensionsHeader = "Sec-WebSocket-Extensions";
+        // The handshake sets Sec-WebSocket-Extensions itself. A request that already carries it is
+        // failed through webSocket.c and never connects.
+        if (((o2.m_2) request.d).a(extensionsHeader) != null) {
+            webSocket.c(new ProtocolException("Request header not permitted: '" + extensionsHeader + '\''));
+        } else {
+            // A copy of the client is configured for the WebSocket upgrade.
+            o2.r_2 webSocketBuilder = new o2.r_2();
+            webSocketBuilder.a = httpClient.d;
+            webSocketBuilder.b = httpClient.e;
+            N1.r_2.P(webSocketBuilder.c, httpClient.f);
+            N1.r_2.P(webSocketBuilder.d, httpClient.g);
+            webSocketBuilder.f = httpClient.i;
+            webSocketBuilder.g = httpClient.j;
+            webSocketBuilder.h = httpClient.k;
+            webSocketBuilder.i = httpClient.l;
+            webSocketBuilder.j = httpClient.m;
+            webSocketBuilder.k = httpClient.n;
+            webSocketBuilder.l = httpClient.o;
+            webSocketBuilder.m = httpClient.p;
+            webSocketBuilder.n = httpClient.q;
+            webSocketBuilder.o = httpClient.r;
+            webSocketBuilder.p = httpClient.s;
+            webSocketBuilder.q = httpClient.t;
+            webSocketBuilder.r = httpClient.u;
+            webSocketBuilder.s = httpClient.v;
+            webSocketBuilder.t = httpClient.w;
+            webSocketBuilder.u = httpClient.x;
+            webSocketBuilder.v = httpClient.y;
+            webSocketBuilder.w = httpClient.z;
+            webSocketBuilder.x = httpClient.A;
+            webSocketBuilder.y = httpClient.B;
+            webSocketBuilder.z = httpClient.C;
+            webSocketBuilder.A = httpClient.D;
+            webSocketBuilder.e = new B.r_2(11);
+            List protocolList = B2.g_2.w;
+            Y1.j_2.e(protocolList, "protocols");
+            ArrayList protocolArrayList = N1.l_2.e0(protocolList);
+            o2.t_2 tlsVersions = o2.t_2.H2_PRIOR_KNOWLEDGE;
+            // The protocol list must contain h2_prior_knowledge or http/1.1. h2_prior_knowledge
+            // may not be combined with other protocols, and http/1.0 and null entries are
+            // rejected. SPDY_3 is removed.
+            if (!protocolArrayList.contains(tlsVersions) && !protocolArrayList.contains(o2.t_2.HTTP_1_1)) {
+                throw new IllegalArgumentException("protocols must contain h2_prior_knowledge or http/1.1: " + protocolArrayList);
+            }
+            if (protocolArrayList.contains(tlsVersions) && protocolArrayList.size() > 1) {
+                throw new IllegalArgumentException("protocols containing h2_prior_knowledge cannot use other protocols: " + protocolArrayList);
+            }
+            if (protocolArrayList.contains(o2.t_2.HTTP_1_0)) {
+                throw new IllegalArgumentException("protocols must not contain http/1.0: " + protocolArrayList);
+            }
+            if (protocolArrayList.contains(null)) {
+                throw new IllegalArgumentException("protocols must not contain null");
+            }
+            protocolArrayList.remove(o2.t_2.SPDY_3);
+            if (!protocolArrayList.equals(webSocketBuilder.r)) {
+                // A is kept from the copied client only when the protocol list is unchanged.
+                webSocketBuilder.A = null;
+            }
+            protocolList = Collections.unmodifiableList(protocolArrayList);
+            Y1.j_2.d(protocolList, "unmodifiableList(protocolsCopy)");
+            webSocketBuilder.r = protocolList;
+            o2.s_2 webSocketClient = new o2.s_2(webSocketBuilder);
+
+            C0.q_2 requestBuilder = request.I();
+
+            requestBuilder.m("Upgrade", "websocket");
+            requestBuilder.m("Connection", "Upgrade");
+            requestBuilder.m("Sec-WebSocket-Key", webSocket.f);
+            requestBuilder.m("Sec-WebSocket-Version", "13");
+            requestBuilder.m("Sec-WebSocket-Extensions", "permessage-deflate");
+            D0_2 webSocketRequest = requestBuilder.g();
+            webSocket.g = new s2.i_2(webSocketClient, webSocketRequest, true);
+            webSocket.g.e(new z.u_2(webSocket, 1, webSocketRequest));
+        }
+        this.socket = webSocket;
+    }
+
+    /**
+     * Sends "name=value" text; for example sendParam(1, "toggle") sends "toggle=1". Nothing is
+     * sent while there is no socket.
+     */
+    public final void sendParam(Object obj, String str) {
+        Y1.j_2.e(obj, "v");
+        B2.g_2 currentSocket = this.socket;
+        if (currentSocket != null) {
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append(str);
+            stringBuilder.append('=');
+            stringBuilder.append(obj);
+            currentSocket.g(stringBuilder.toString());
+        }
+    }
+
+    public final void start() {
+        // A second start() while running is a no-op, so only one watchdog runs.
+        if (this.running) {
+            return;
+        }
+        this.running = true;
+        reconnect();
+        j0_2 connectJob = f2.x_2.r(this.scope, null, null, new WatchdogCoroutine(this, null), 3);
+        this.connectJob = connectJob;
+    }
+
+    public final void stop() {
+        Object current;
+        RadioState radioState;
+        // running is cleared first, so a clearIfGeneration call triggered by the close schedules
+        // no retry.
+        this.running = false;
+        c0_2 runningJob = this.connectJob;
+        if (runningJob != null) {
+            runningJob.a(null);
+        }
+        this.connectJob = null;
+        B2.g_2 currentSocket = this.socket;
+        if (currentSocket != null) {
+            // 1000 is the normal-closure code of the WebSocket protocol.
+            currentSocket.b(null, 1000);
+        }
+        this.socket = null;
+        F_2 flow = this.stateFlow;
+        do {
+            current = flow.getValue();
+            radioState = RadioState.copy((RadioState) current, false, false, null, null, 0, false, 0, 0, null, null, null, 2044);
+        } while (!flow.g(current, radioState));
+    }
+
+    public final void toggle() {
+        Object current;
+        RadioState state;
+        F_2 flow = this.stateFlow;
+        do {
+            current = flow.getValue();
+            state = (RadioState) current;
+            // playing is flipped locally before the command is sent, without waiting for the
+            // device.
+            state = RadioState.copy(state, false, false, null, null, 0, !state.playing, 0, 0, null, null, null, 2015);
+        } while (!flow.g(current, state));
+        sendParam(Integer.valueOf(1), "toggle");
+    }
+
+    public final void setVolume(int volume) {
+        Object current;
+        // Clamped to 0..254, so 300 becomes 254 and -5 becomes 0.
+        int i = l0.c_2.y(volume, 0, 254);
+        RadioState state;
+        F_2 flow = this.stateFlow;
+        do {
+            current = flow.getValue();
+            state = (RadioState) current;
+            state = RadioState.copy(state, false, false, null, null, i, false, 0, 0, null, null, null, 2031);
+        } while (!flow.g(current, state));
+        this.volume = i;
+        // A VolumeSyncLoop is started only when pollJob is null or its b() is false. Otherwise the
+        // new value is only stored in volume.
+        c0_2 runningPoll = this.pollJob;
+        if (runningPoll != null) {
+            boolean active = runningPoll.b();
+            if (active) {
+            } else {
+                this.pollJob = f2.x_2.r(this.scope, null, null, new VolumeSyncLoop(this, null), 3);
+            }
+        } else {
+            this.pollJob = f2.x_2.r(this.scope, null, null, new VolumeSyncLoop(this, null), 3);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.discovery;
+
+import android.os.Build;
+import android.view.View;
+
+import java.util.HashMap;
+
+import base.Unit;
+import compat.Compat34;
+import compat.ViewBinder;
+import continuations.Continuation;
+import flow.SuspendFunction;
+import intrinsics.ObjectRef;
+import signals.SuspendSignal;
+import state.FloatState;
+import storage.SvgParser;
+
+public final class DispatchLambda implements SuspendFunction {
+    // Selects which of the shared bodies below runs.
+    public final int kind;
+    public final Object target;
+
+    public DispatchLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                // Only radios already in the store are updated. Unknown macs are ignored here and
+                // no player is created, unlike applyUpdate.
+                DeviceUpdate deviceUpdate = (DeviceUpdate) obj;
+                RadioManager radioManager = (RadioManager) this.target;
+                if (((SvgParser) radioManager.store).find(deviceUpdate.mac) != null) {
+                    ((SvgParser) radioManager.store).put(deviceUpdate);
+                    DevicePlayer devicePlayer = (DevicePlayer) ((HashMap) radioManager.players).get(deviceUpdate.mac);
+                    if (devicePlayer != null) {
+                        devicePlayer.update(deviceUpdate.host);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Object objRef = obj;
+                ((ObjectRef) this.target).element = objRef;
+                throw new SuspendSignal(this);
+            case 2:
+                ((FloatState) this.target).state.set(((Number) obj).floatValue());
+                return Unit.INSTANCE;
+            default:
+                Unit unit = (Unit) obj;
+                ViewBinder viewBinder = (ViewBinder) this.target;
+                // The call is applied only on API 34 and above. On older releases this is a no-op.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    Compat34.INSTANCE.apply(viewBinder.owner(), (View) viewBinder.view);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

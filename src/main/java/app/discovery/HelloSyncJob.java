@@ -1,0 +1,140 @@
+package app.discovery;
+
+import render.SvgRenderer;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import request.RequestBuilder;
+import base.Unit;
+import collections.Iterables;
+import continuations.Continuation;
+import lambdas.SuspendLambda;
+import functions.Function2;
+import intrinsics.Checks;
+import body.RequestBodies;
+import coroutines.CoroutineScope;
+import compose.ComposableFunctions;
+import http.HttpClient;
+import http.Media;
+import http.Response;
+import http.SourceFile;
+import extensions.Closeables;
+
+/**
+ * Posts a hello with device id, version, SDK, radio count, language and read ids, then caches the
+ * returned msgs.
+ */
+public final class HelloSyncJob extends SuspendLambda implements Function2 {
+    public final int radioCount;
+    public Object scope;
+    public final SvgRenderer store;
+
+    public HelloSyncJob(SvgRenderer svgRenderer, int radioCount, Continuation continuation) {
+        super(2, continuation);
+        this.store = svgRenderer;
+        this.radioCount = radioCount;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        HelloSyncJob job = new HelloSyncJob(this.store, this.radioCount, continuation);
+        job.scope = obj;
+        return job;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        HelloSyncJob job = (HelloSyncJob) create(continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        // Runs the whole body synchronously. It never suspends and always returns Unit.
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            String string;
+            ComposableFunctions.throwOnFailure(obj);
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+            long now = System.currentTimeMillis();
+            SvgRenderer svgRenderer = this.store;
+            SharedPreferences prefs = (SharedPreferences) svgRenderer.prefs;
+            long lastAt = prefs.getLong("at", 0L);
+            Unit unit = Unit.INSTANCE;
+            // Messages fetched within the last 30 minutes are reused.
+            if (now - lastAt < 1800000 && prefs.contains("cache")) {
+                String cached = prefs.getString("cache", "[]");
+                Checks.checkNotNull(cached);
+                SvgRenderer.saveCache(svgRenderer, cached);
+                return unit;
+            }
+            String payload = new JSONObject().put("id", (String) svgRenderer.deviceId).put("ver", (String) svgRenderer.version).put("sdk", Build.VERSION.SDK_INT).put("radios", this.radioCount).put("lang", Locale.getDefault().getLanguage()).put("read", new JSONArray(Iterables.toList((Iterable) svgRenderer.readList()))).toString();
+            Checks.checkNotNullExpressionValue(payload, "toString(...)");
+            Response response;
+            try {
+                HttpClient httpClient = (HttpClient) svgRenderer.client;
+                RequestBuilder requestBuilder = new RequestBuilder();
+                requestBuilder.url("https://hello.example/wp-json/radiohub/v1/radioapp/hello");
+                Pattern pattern = Media.PATTERN;
+                requestBuilder.method("POST", RequestBodies.create(payload, Closeables.toMediaType("application/json")));
+                response = httpClient.newCall(requestBuilder.build()).execute();
+            } catch (Throwable e) {
+                ComposableFunctions.createFailure(e);
+                return unit;
+            }
+            try {
+                // A non-2xx reply leaves both "at" and "cache" untouched. A missing body or
+                // missing msgs is stored as an empty array, which still resets the 30-minute
+                // timer.
+                if (response.isSuccessful()) {
+                    SourceFile sourceFile = response.body;
+                    string = sourceFile != null ? sourceFile.string() : "{}";
+                    JSONArray msgs = new JSONObject(string).optJSONArray("msgs");
+                    if (msgs == null) {
+                        msgs = new JSONArray();
+                    }
+                    // Written before the messages are applied, so a later failure still leaves the
+                    // cache and timestamp saved.
+                    prefs.edit().putLong("at", now).putString("cache", msgs.toString()).apply();
+                    String messages = msgs.toString();
+                    Checks.checkNotNullExpressionValue(messages, "toString(...)");
+                    SvgRenderer.saveCache(svgRenderer, messages);
+                }
+            } catch (Throwable e) {
+                try {
+                    // Closes the response before the error is swallowed, so the connection is
+                    // released on both paths.
+                    Closeables.closeFinally(response, e);
+                    throw e;
+                } catch (Throwable failure) {
+                    ComposableFunctions.createFailure(failure);
+                    return unit;
+                }
+            }
+            try {
+                Closeables.closeFinally(response, null);
+            } catch (Throwable e) {
+                ComposableFunctions.createFailure(e);
+            }
+            return unit;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package app.radio.ui;
+
+import app.discovery.DevicePlayer;
+
+/**
+ * Forwards the chosen index to the player; both kinds do the same.
+ */
+public final class IndexSelectAction implements X1.c_2 {
+    public final int kind;
+    public final DevicePlayer navigator;
+
+    public IndexSelectAction(int kind, DevicePlayer devicePlayer) {
+        this.kind = kind;
+        this.navigator = devicePlayer;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int kind = this.kind;
+        // The argument must be an Integer, otherwise the cast throws.
+        int index = ((Integer) obj).intValue();
+        switch (kind) {
+            case 0:
+                this.navigator.select(index);
+                return M1.n_2.a;
+            default:
+                this.navigator.select(index);
+                return M1.n_2.a;
+        }
+    }
+}

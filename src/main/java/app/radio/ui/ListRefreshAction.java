@@ -1,0 +1,27 @@
+package app.radio.ui;
+
+import I.Counter;
+import M1.Unit;
+import X1.ClickHandler;
+import java.util.List;
+
+/**
+ * Click handler that reports its captured index to the counter.
+ */
+public final class ListRefreshAction implements ClickHandler {
+    public final int index;
+    public final Counter counter;
+
+    public ListRefreshAction(int i, Counter counter) {
+        this.index = i;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The list is read only for its side effects and the value itself is not used.
+        List list = RadioScreens.items;
+        this.counter.update(this.index);
+        return Unit.INSTANCE;
+    }
+}

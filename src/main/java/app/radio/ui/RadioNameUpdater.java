@@ -1,0 +1,43 @@
+package app.radio.ui;
+
+import I.MutableState2;
+import M1.Unit;
+import X1.ClickAction;
+import Y1.Checks;
+
+/**
+ * Single-argument handler that stores a string. Variants 0 and 1 prefix it with "radio:", while
+ * other variants store it unchanged. A null argument fails the parameter check.
+ */
+public final class RadioNameUpdater implements ClickAction {
+    public final int variant;
+    public final MutableState2 state;
+
+    public RadioNameUpdater(MutableState2 mutableState2, int i) {
+        this.variant = i;
+        this.state = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        switch (this.variant) {
+            case 0:
+                Checks.checkNotNullParameter(str, "it");
+                this.state.setValue("radio:" + str);
+                return Unit.INSTANCE;
+            case 1:
+                Checks.checkNotNullParameter(str, "it");
+                this.state.setValue("radio:" + str);
+                return Unit.INSTANCE;
+            case 2:
+                Checks.checkNotNullParameter(str, "it");
+                this.state.setValue(str);
+                return Unit.INSTANCE;
+            default:
+                Checks.checkNotNullParameter(str, "it");
+                this.state.setValue(str);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.radio.ui;
+
+import I.p_2;
+import M1.n_2;
+import X1.e_2;
+import app.render.SvgRenderer;
+import app.screens.RadioScreens;
+
+/**
+ * All kinds do the same: redraw the screen with the saved flags.
+ */
+public final class ScreenWrapper implements e_2 {
+    public final int kind;
+    public final SvgRenderer content;
+    public final int flags;
+
+    public ScreenWrapper(SvgRenderer svgRenderer, int i, int i2) {
+        this.kind = i2;
+        this.content = svgRenderer;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // Setting bit 1 forces the screen to recompose instead of skipping.
+                int updateChangedFlags = I.d_2.T(this.flags | 1);
+                RadioScreens.Screen(this.content, composer, updateChangedFlags);
+                return n_2.a;
+            case 1:
+                int updateChangedFlags2 = I.d_2.T(this.flags | 1);
+                RadioScreens.Screen(this.content, composer, updateChangedFlags2);
+                return n_2.a;
+            default:
+                int updateChangedFlags3 = I.d_2.T(this.flags | 1);
+                RadioScreens.Screen(this.content, composer, updateChangedFlags3);
+                return n_2.a;
+        }
+    }
+}

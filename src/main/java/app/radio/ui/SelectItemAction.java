@@ -1,0 +1,33 @@
+package app.radio.ui;
+
+import M1.n_2;
+import X1.a_2;
+import app.discovery.DiscoveredRadio;
+import app.render.SvgRenderer;
+
+/**
+ * Both kinds select the item on the controller; kind only tells call sites apart.
+ */
+public final class SelectItemAction implements a_2 {
+    public final int kind;
+    public final SvgRenderer controller;
+    public final DiscoveredRadio item;
+
+    public SelectItemAction(SvgRenderer svgRenderer, DiscoveredRadio discoveredRadio, int i) {
+        this.kind = i;
+        this.controller = svgRenderer;
+        this.item = discoveredRadio;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.controller.select(this.item);
+                return n_2.a;
+            default:
+                this.controller.select(this.item);
+                return n_2.a;
+        }
+    }
+}

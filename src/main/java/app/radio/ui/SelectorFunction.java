@@ -1,0 +1,44 @@
+package app.radio.ui;
+
+import app.discovery.DeviceUpdate;
+import app.discovery.RadioProfile;
+import app.discovery.Station;
+
+/**
+ * Picks a value out of an element by kind; kinds 0 to 2 give list item keys.
+ */
+public final class SelectorFunction implements X1.c_2 {
+    public final int kind;
+
+    public SelectorFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                RadioProfile radioProfile = (RadioProfile) obj;
+                Y1.j_2.e(radioProfile, "it");
+                return radioProfile.mac;
+            case 1:
+                Station station = (Station) obj;
+                Y1.j_2.e(station, "it");
+                return station.number;
+            case 2:
+                DeviceUpdate deviceUpdate = (DeviceUpdate) obj;
+                Y1.j_2.e(deviceUpdate, "it");
+                return deviceUpdate.mac;
+            case 3:
+                Q1.g_2 element = (Q1.g_2) obj;
+                // Returns the element only when it has the required type, otherwise null.
+                return element instanceof f2.r_2 ? (f2.r_2) element : null;
+            case 4:
+                return (w1.e_2) obj;
+            default:
+                r0.O_2 event = (r0.O_2) obj;
+                // Ignores the event and always returns the unit value.
+                return M1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.radio.ui
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.discovery.RadioManager
+import app.discovery.Station
+
+internal class StationFetchRunner(
+    private val radio: RadioManager,
+    private val stations: SnapshotStateList<Station>,
+    private val stationMap: SnapshotStateMap<String, Boolean>,
+    private val stationIds: Set<String>,
+) {
+    suspend fun run() {
+        // Uses mock = true, unlike StationFlowCollector, and runs until the flow ends or is
+        // cancelled.
+        radio.discovery.flow(mock = true).collect(ChannelFlowMapper(stations, stationMap, stationIds))
+    }
+}

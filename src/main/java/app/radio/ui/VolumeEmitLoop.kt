@@ -1,0 +1,13 @@
+package app.radio.ui
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.withFrameMillis
+
+internal class VolumeEmitLoop(private val clock: MutableLongState) {
+    suspend fun run() {
+        // This never returns and ends only on cancellation, with one update per frame.
+        while (true) {
+            withFrameMillis { clock.longValue = it } // czas bieżącej klatki
+        }
+    }
+}
