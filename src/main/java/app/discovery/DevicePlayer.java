@@ -71,7 +71,7 @@ public final class DevicePlayer {
             } while (!flow.g(current, state));
             // After stop() sets running to false, no retry is scheduled.
             if (player.running) {
-                f2.x_2.r(player.scope, null, null, new RetryCoroutine(player, gen, null), 3);
+                f2.x_2.r(player.scope, null, null, new RetryCoroutine(player, gen), 3);
             }
         }
     }
@@ -89,9 +89,7 @@ public final class DevicePlayer {
             // makes its late callbacks stale.
             B2.g_2 currentSocket = this.socket;
             if (currentSocket != null) {
-                s2.i_2 wss = currentSocket.g;
-                Y1.j_2.b(wss);
-                wss.d();
+                currentSocket.cancel();
             }
             this.socket = null;
             reconnect();
@@ -125,82 +123,9 @@ public final class DevicePlayer {
         builder.p(stringBuilder.toString());
         D0_2 request = builder.g();
         httpClient.getClass();
-        final B2.g_2 webSocket = new B2.g_2(r2.h_2.i, request, listener, new Random(), httpClient.B, httpClient.C);
-        final String extensionsHeader = "Sec-WebSocket-Extensions";
-        // The handshake sets Sec-WebSocket-Extensions itself. A request that already carries it is
-        // failed through webSocket.c and never connects.
-        if (((o2.m_2) request.d).a(extensionsHeader) != null) {
-            webSocket.c(new ProtocolException("Request header not permitted: '" + extensionsHeader + '\''));
-        } else {
-            // A copy of the client is configured for the WebSocket upgrade.
-            o2.r_2 webSocketBuilder = new o2.r_2();
-            webSocketBuilder.a = httpClient.d;
-            webSocketBuilder.b = httpClient.e;
-            N1.r_2.P(webSocketBuilder.c, httpClient.f);
-            N1.r_2.P(webSocketBuilder.d, httpClient.g);
-            webSocketBuilder.f = httpClient.i;
-            webSocketBuilder.g = httpClient.j;
-            webSocketBuilder.h = httpClient.k;
-            webSocketBuilder.i = httpClient.l;
-            webSocketBuilder.j = httpClient.m;
-            webSocketBuilder.k = httpClient.n;
-            webSocketBuilder.l = httpClient.o;
-            webSocketBuilder.m = httpClient.p;
-            webSocketBuilder.n = httpClient.q;
-            webSocketBuilder.o = httpClient.r;
-            webSocketBuilder.p = httpClient.s;
-            webSocketBuilder.q = httpClient.t;
-            webSocketBuilder.r = httpClient.u;
-            webSocketBuilder.s = httpClient.v;
-            webSocketBuilder.t = httpClient.w;
-            webSocketBuilder.u = httpClient.x;
-            webSocketBuilder.v = httpClient.y;
-            webSocketBuilder.w = httpClient.z;
-            webSocketBuilder.x = httpClient.A;
-            webSocketBuilder.y = httpClient.B;
-            webSocketBuilder.z = httpClient.C;
-            webSocketBuilder.A = httpClient.D;
-            webSocketBuilder.e = new B.r_2(11);
-            List protocolList = B2.g_2.w;
-            Y1.j_2.e(protocolList, "protocols");
-            ArrayList protocolArrayList = N1.l_2.e0(protocolList);
-            o2.t_2 tlsVersions = o2.t_2.H2_PRIOR_KNOWLEDGE;
-            // The protocol list must contain h2_prior_knowledge or http/1.1. h2_prior_knowledge
-            // may not be combined with other protocols, and http/1.0 and null entries are
-            // rejected. SPDY_3 is removed.
-            if (!protocolArrayList.contains(tlsVersions) && !protocolArrayList.contains(o2.t_2.HTTP_1_1)) {
-                throw new IllegalArgumentException("protocols must contain h2_prior_knowledge or http/1.1: " + protocolArrayList);
-            }
-            if (protocolArrayList.contains(tlsVersions) && protocolArrayList.size() > 1) {
-                throw new IllegalArgumentException("protocols containing h2_prior_knowledge cannot use other protocols: " + protocolArrayList);
-            }
-            if (protocolArrayList.contains(o2.t_2.HTTP_1_0)) {
-                throw new IllegalArgumentException("protocols must not contain http/1.0: " + protocolArrayList);
-            }
-            if (protocolArrayList.contains(null)) {
-                throw new IllegalArgumentException("protocols must not contain null");
-            }
-            protocolArrayList.remove(o2.t_2.SPDY_3);
-            if (!protocolArrayList.equals(webSocketBuilder.r)) {
-                // A is kept from the copied client only when the protocol list is unchanged.
-                webSocketBuilder.A = null;
-            }
-            protocolList = Collections.unmodifiableList(protocolArrayList);
-            Y1.j_2.d(protocolList, "unmodifiableList(protocolsCopy)");
-            webSocketBuilder.r = protocolList;
-            o2.s_2 webSocketClient = new o2.s_2(webSocketBuilder);
-
-            C0.q_2 requestBuilder = request.I();
-
-            requestBuilder.m("Upgrade", "websocket");
-            requestBuilder.m("Connection", "Upgrade");
-            requestBuilder.m("Sec-WebSocket-Key", webSocket.f);
-            requestBuilder.m("Sec-WebSocket-Version", "13");
-            requestBuilder.m("Sec-WebSocket-Extensions", "permessage-deflate");
-            D0_2 webSocketRequest = requestBuilder.g();
-            webSocket.g = new s2.i_2(webSocketClient, webSocketRequest, true);
-            webSocket.g.e(new z.u_2(webSocket, 1, webSocketRequest));
-        }
+        // OkHttp's newWebSocket adds the upgrade headers (Sec-WebSocket-Extensions among them)
+        // itself, and the listener hears the outcome.
+        final B2.g_2 webSocket = new B2.g_2(httpClient.newWebSocket(request.request, listener));
         this.socket = webSocket;
     }
 
@@ -227,7 +152,7 @@ public final class DevicePlayer {
         }
         this.running = true;
         reconnect();
-        j0_2 connectJob = f2.x_2.r(this.scope, null, null, new WatchdogCoroutine(this, null), 3);
+        j0_2 connectJob = f2.x_2.r(this.scope, null, null, new WatchdogCoroutine(this), 3);
         this.connectJob = connectJob;
     }
 
@@ -288,10 +213,10 @@ public final class DevicePlayer {
             boolean active = runningPoll.b();
             if (active) {
             } else {
-                this.pollJob = f2.x_2.r(this.scope, null, null, new VolumeSyncLoop(this, null), 3);
+                this.pollJob = f2.x_2.r(this.scope, null, null, new VolumeSyncLoop(this), 3);
             }
         } else {
-            this.pollJob = f2.x_2.r(this.scope, null, null, new VolumeSyncLoop(this, null), 3);
+            this.pollJob = f2.x_2.r(this.scope, null, null, new VolumeSyncLoop(this), 3);
         }
     }
 }

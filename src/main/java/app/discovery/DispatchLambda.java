@@ -13,7 +13,7 @@ import flow.SuspendFunction;
 import intrinsics.ObjectRef;
 import signals.SuspendSignal;
 import state.FloatState;
-import storage.SvgParser;
+import network.ui.SvgParser;
 
 public final class DispatchLambda implements SuspendFunction {
     // Selects which of the shared bodies below runs.
@@ -33,11 +33,11 @@ public final class DispatchLambda implements SuspendFunction {
                 // no player is created, unlike applyUpdate.
                 DeviceUpdate deviceUpdate = (DeviceUpdate) obj;
                 RadioManager radioManager = (RadioManager) this.target;
-                if (((SvgParser) radioManager.store).find(deviceUpdate.mac) != null) {
-                    ((SvgParser) radioManager.store).put(deviceUpdate);
+                if (((SvgParser) radioManager.store).findRecordByMac(deviceUpdate.mac) != null) {
+                    ((SvgParser) radioManager.store).replaceRecord(deviceUpdate);
                     DevicePlayer devicePlayer = (DevicePlayer) ((HashMap) radioManager.players).get(deviceUpdate.mac);
                     if (devicePlayer != null) {
-                        devicePlayer.update(deviceUpdate.host);
+                        devicePlayer.setHost(deviceUpdate.host);
                     }
                 }
                 return Unit.INSTANCE;

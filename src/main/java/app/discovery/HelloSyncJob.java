@@ -84,7 +84,7 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
             try {
                 HttpClient httpClient = (HttpClient) svgRenderer.client;
                 RequestBuilder requestBuilder = new RequestBuilder();
-                requestBuilder.url("https://hello.example/wp-json/radiohub/v1/radioapp/hello");
+                requestBuilder.url(System.getProperty("resona.hello", "https://hello.example/wp-json/radiohub/v1/radioapp/hello"));
                 Pattern pattern = Media.PATTERN;
                 requestBuilder.method("POST", RequestBodies.create(payload, Closeables.toMediaType("application/json")));
                 response = httpClient.newCall(requestBuilder.build()).execute();

@@ -67,7 +67,7 @@ public final class LifecycleLock implements X1.a_2{
                 RadioManager parent = (RadioManager) owner;
                 String mac = ((RadioProfile) manager).mac;
                 String text = (String) ((c0_2) listener).getValue();
-                F1.SvgParser store = (F1.SvgParser) parent.store;
+                network.ui.SvgParser store = (network.ui.SvgParser) parent.store;
                 store.getClass();
                 Y1.j_2.e(text, "name");
                 Iterable profiles = (Iterable) ((F_2) store.state).getValue();

@@ -22,11 +22,11 @@ internal class MdnsDiscovery(private val d: CacheStore, private val keepAlive: B
                         ?.createMulticastLock("resona-mdns"))
                         ?.apply { setReferenceCounted(false); runCatching { acquire() } }
 
-        val nsd     = d.context.getSystemService(NsdManager::class.java)
+        val nsd     = d.context.getSystemService(NsdManager::class.java)!!
         // Unlimited capacity so the NSD listener can hand over services without blocking while
         // resolution lags behind.
         val channel = Channel<NsdServiceInfo>(Channel.UNLIMITED)
-        val listener = DiscoveryListener(channel)
+        val listener = DiscoveryListener(h2.e_2(channel))
 
         // A failure to start discovery is swallowed, leaving the subnet scan, when enabled, as the
         // only source.

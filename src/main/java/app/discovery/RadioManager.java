@@ -24,8 +24,8 @@ import flow.StateFlows;
 import compose.ComposableFunctions;
 import base.Failure;
 import intrinsics.Checks;
-import storage.SvgParser;
-import player.PlayerCallback;
+import network.ui.SvgParser;
+import F2.PlayerCallback;
 import profile.DecodeStream;
 import profile.PostTask;
 import profile.Tables;
@@ -64,7 +64,7 @@ public final class RadioManager {
     public RadioManager(ResonaApp resonaApp, String str) throws IOException {
         SvgParser svgParser = new SvgParser();
         SharedPreferences sharedPreferences = resonaApp.getSharedPreferences("radia", 0);
-        svgParser.prefs = sharedPreferences;
+        svgParser.manager = sharedPreferences;
         Object profiles;
         try {
             String json = sharedPreferences.getString("list", "[]");
@@ -76,7 +76,7 @@ public final class RadioManager {
             ArrayList list = new ArrayList<>(size);
             profiles = list;
             Iterator iterator = range.iterator();
-            while (((IntIterator) iterator).hasNext) {
+            while (((IntIterator) iterator).hasNext()) {
                 JSONObject jsonObject = array.getJSONObject(((IntIterator) iterator).nextInt());
                 String mac = jsonObject.getString("mac");
                 Checks.checkNotNullExpressionValue(mac, "getString(...)");
@@ -96,7 +96,7 @@ public final class RadioManager {
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         // A broken saved list falls back to an empty one.
-        svgParser.profiles = svgParser.mutableProfiles = StateFlows.of((List) (profiles instanceof Failure ? emptyList : profiles));
+        svgParser.state = StateFlows.of((List) (profiles instanceof Failure ? emptyList : profiles));
         this.store = svgParser;
         this.callback = new CacheStore(resonaApp);
         this.data = new SvgRenderer(resonaApp, str);
@@ -161,10 +161,10 @@ public final class RadioManager {
      */
     public final void applyUpdate(DeviceUpdate deviceUpdate) {
         Checks.checkNotNullParameter(deviceUpdate, "f");
-        ((SvgParser) this.store).put(deviceUpdate);
+        ((SvgParser) this.store).replaceRecord(deviceUpdate);
         DevicePlayer devicePlayer = (DevicePlayer) ((HashMap) this.players).get(deviceUpdate.mac);
         if (devicePlayer != null) {
-            devicePlayer.update(deviceUpdate.host);
+            devicePlayer.setHost(deviceUpdate.host);
         } else {
             playerFor(deviceUpdate.mac);
         }
@@ -175,7 +175,7 @@ public final class RadioManager {
      */
     public final DevicePlayer playerFor(String mac) {
         Checks.checkNotNullParameter(mac, "mac");
-        RadioProfile radioProfile = ((SvgParser) this.store).find(mac);
+        RadioProfile radioProfile = ((SvgParser) this.store).findRecordByMac(mac);
         if (radioProfile == null) {
             return null;
         }

@@ -2,14 +2,16 @@ package app.discovery
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import network.ui.SvgParser
+import render.SvgRenderer
 
 /** Przekazuje liczbę znanych stacji do rejestru na wątku IO. */
 internal class StationCountCollector(private val radio: RadioManager) {
     suspend fun run() {
-        val count = radio.stationStore.stations.value.size
+        val count = (((radio.store as SvgParser).state as i2.F_2).value as List<*>).size
         // Throws ClassCastException if the registry is not an SvgRenderer.
-        val registry = radio.registry as SvgRenderer
-        // Only the write runs on IO; the count is read on the calling thread.
-        withContext(Dispatchers.IO) { registry.radioCount = count }
+        val registry = radio.data as SvgRenderer
+        // Only the hello sync runs on IO; the count is read on the calling thread.
+        withContext(Dispatchers.IO) { HelloSyncJob(registry, count, null).invokeSuspend(Unit) }
     }
 }

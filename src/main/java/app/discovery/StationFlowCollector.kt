@@ -4,6 +4,6 @@ package app.discovery
 internal class StationFlowCollector(private val radio: RadioManager) {
     suspend fun run() {
         // Suspends until the flow completes, applying updates one by one in order.
-        radio.discovery.flow(mock = false).collect { radio.applyUpdate(it) }
+        (radio.callback as CacheStore).flow(mock = false).collect { radio.applyUpdate(it) }
     }
 }

@@ -930,7 +930,7 @@ public final class SvgParser implements NetworkProbe, Releasable {
         try {
             final List sortedWith = CollectionOps.sortedWith(newList, new RecordComparator(1));
             final MutableState state = (MutableState) this.state;
-            state.compareAndSet(null, sortedWith);
+            state.setValue(sortedWith);
             final JSONArray array = new JSONArray();
             for (Object o : (Iterable) state.getValue()) {
                 final RadioProfile radioProfile = (RadioProfile) o;

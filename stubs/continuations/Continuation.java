@@ -1,0 +1,5 @@
+package continuations;
+
+/** kotlin.coroutines.Continuation under a half-renamed name. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

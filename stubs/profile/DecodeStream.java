@@ -1,0 +1,6 @@
+package profile;
+
+/** androidx.profileinstaller's DiagnosticsCallback (library leftover): the compressed-asset diagnostic. */
+public interface DecodeStream {
+    void onCompressedAsset();
+}

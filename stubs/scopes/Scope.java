@@ -1,0 +1,6 @@
+package scopes;
+
+/** A library scope with a root (leftover). */
+public class Scope {
+    public Object root;
+}

@@ -1,0 +1,6 @@
+package svg;
+
+/** emoji2's MetadataRepo (library leftover): its root node. */
+public class GlyphHolder {
+    public glyphs.GlyphNode root = new glyphs.GlyphNode();
+}

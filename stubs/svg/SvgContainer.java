@@ -1,0 +1,8 @@
+package svg;
+
+import java.util.List;
+
+/** AndroidSVG's SVG.SvgContainer (library leftover): children. */
+public interface SvgContainer {
+    List getChildren();
+}
