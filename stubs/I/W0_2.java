@@ -1,0 +1,6 @@
+package I;
+
+/** The runtime's State. */
+public interface W0_2 extends androidx.compose.runtime.State {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+package Y1;
+
+/** kotlin.jvm.internal.Lambda. */
+public abstract class k_2 extends kotlin.jvm.internal.Lambda {
+    public k_2(int arity) {
+        super(arity);
+    }
+}
