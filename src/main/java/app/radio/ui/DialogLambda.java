@@ -56,7 +56,7 @@ public final class DialogLambda implements e_2 {
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) != 2 || !composer3.x()) {
                     I.z_2 colorProducer = F.O_2.a;
-                    long j2 = DialogColors.white;
+                    long j2 = DialogColors.textPrimary;
                     // arg must be a Q.a_2 content block for this branch.
                     I.d_2.a(colorProducer.a(new b0.u_2(j2)), (Q.a_2) this.arg, composer3, 8);
                 } else {

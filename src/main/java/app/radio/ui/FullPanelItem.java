@@ -152,8 +152,8 @@ public final class FullPanelItem implements TripleFunction {
                 VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
                 vectorIcon = Drawing.openInNewIcon = vectorBuilder.build();
             }
-            IconBox.render(vectorIcon, null, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 20), DialogColors.gray, composer, 432, 0);
-            ButtonKt.Text("Pełny panel w przeglądarce", androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14), DialogColors.gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
+            IconBox.render(vectorIcon, null, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 20), DialogColors.textSecondary, composer, 432, 0);
+            ButtonKt.Text("Pełny panel w przeglądarce", androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14), DialogColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
             // This closes the row node opened by startReusableNode.
             composer.end(true);
         } else {

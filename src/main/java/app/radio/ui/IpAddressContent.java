@@ -90,7 +90,7 @@ public final class IpAddressContent implements e_2 {
                         Outlines.updateNode(compoundKeyHash, composer3, compoundKeyHash, updateBlock);
                     }
                     I.d_2.Q(composer3, t0.i_2.c, materializeWithCompositionLocalInjectingInspector);
-                    E1_2.b("Adres IP widoczny na ekranie radia (Menu → Informacje), np. 192.168.1.50", null, DialogColors.gray, w2.d_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                    E1_2.b("Adres IP widoczny na ekranie radia (Menu → Informacje), np. 192.168.1.50", null, DialogColors.textSecondary, w2.d_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                     r.b_2.b(composer3, androidx.compose.foundation.layout.b_2.c(modifier, 10));
                     c0_2 mutableState2 = (c0_2) this.first;
                     String str = (String) mutableState2.getValue();
@@ -109,7 +109,7 @@ public final class IpAddressContent implements e_2 {
                     composer3.Q(-431973366);
                     // The error line is drawn only when the error text is not empty.
                     if (((String) mutableState22.getValue()).length() > 0) {
-                        E1_2.b((String) mutableState22.getValue(), androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 6, 0.0f, 0.0f, 13), DialogColors.red, w2.d_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);
+                        E1_2.b((String) mutableState22.getValue(), androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 6, 0.0f, 0.0f, 13), DialogColors.danger, w2.d_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);
                     }
                     composer3.p(false);
                     // Closes the column group opened above.

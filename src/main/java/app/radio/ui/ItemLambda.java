@@ -102,8 +102,8 @@ public final class ItemLambda extends Y1.k_2 implements X1.g_2 {
                     U.q_2 clipped = w2.l_2.l(fillElement, w.e_2.a(cornerRadius));
                     U.q_2 highlight;
                     if (selected) {
-                        U.q_2 background = androidx.compose.foundation.a_2.a(modifier, DialogColors.darkBlue, b0.L_2.a_3);
-                        long borderColor = DialogColors.azure;
+                        U.q_2 background = androidx.compose.foundation.a_2.a(modifier, DialogColors.surface, b0.L_2.a_3);
+                        long borderColor = DialogColors.accent;
                         w.d_2 shape = w.e_2.a(cornerRadius);
                         SolidColor brush = new SolidColor(borderColor);
                         highlight = background.f(new BorderModifierNodeElement(1, brush, shape));
@@ -161,7 +161,7 @@ public final class ItemLambda extends Y1.k_2 implements X1.g_2 {
                     I.d_2.Q(composer, setModifier, rowModifier);
                     r.N_2 rowScope = r.N_2.a;
                     String numberText = String.valueOf(station.number);
-                    long numberColor = selected ? DialogColors.azure : DialogColors.gray;
+                    long numberColor = selected ? DialogColors.accent : DialogColors.textSecondary;
                     long fontSize = w2.d_2.G(12);
                     F.E1_2.b(numberText, androidx.compose.foundation.layout.b_2.k(26), numberColor, fontSize, null, null,
                             null, 0L, null, new N0.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
@@ -204,7 +204,7 @@ public final class ItemLambda extends Y1.k_2 implements X1.g_2 {
                         // The status text is "gra teraz" while playing and "wybrana" otherwise. It
                         // is shown only for the selected station.
                         F.E1_2.b(((RadioState) radioState.getValue()).playing ? "gra teraz" : "wybrana", null,
-                                DialogColors.azure, w2.d_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                DialogColors.accent, w2.d_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
                     }
                     composer.p(false);
@@ -241,8 +241,8 @@ public final class ItemLambda extends Y1.k_2 implements X1.g_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     float cornerRadius = 16;
                     U.q_2 background = androidx.compose.foundation.a_2.a(w2.l_2.l(fillElement, w.e_2.a(cornerRadius)),
-                            DialogColors.darkBlue, b0.L_2.a_3);
-                    long borderColor = DialogColors.teal;
+                            DialogColors.surface, b0.L_2.a_3);
+                    long borderColor = DialogColors.outline;
                     w.d_2 shape = w.e_2.a(cornerRadius);
                     SolidColor brush = new SolidColor(borderColor);
                     U.q_2 cardModifier = background.f(new BorderModifierNodeElement(1, brush, shape));
@@ -320,7 +320,7 @@ public final class ItemLambda extends Y1.k_2 implements X1.g_2 {
                     // The " · już dodane" suffix is shown when the MAC is already in the set held
                     // in extra.
                     String addedText = ((Set) this.extra).contains(deviceUpdate.mac) ? " \u00b7 ju\u017c dodane" : "";
-                    F.E1_2.b(versionText + deviceUpdate.host + addedText, null, DialogColors.gray, w2.d_2.G(12), null,
+                    F.E1_2.b(versionText + deviceUpdate.host + addedText, null, DialogColors.textSecondary, w2.d_2.G(12), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.p(true);
                     composer.Q(-830835918);
@@ -334,8 +334,8 @@ public final class ItemLambda extends Y1.k_2 implements X1.g_2 {
                     }
                     X1.c_2 onCheckedChange = (X1.c_2) rememberedChange;
                     composer.p(false);
-                    long checkedColor = DialogColors.azure;
-                    long checkmarkColor = DialogColors.deepBlue;
+                    long checkedColor = DialogColors.accent;
+                    long checkmarkColor = DialogColors.onAccent;
                     long defaultColor = b0.u_2.g;
                     F.K_2 colorScheme = (F.K_2) composer.k(F.M_2.a);
                     // The defaults are read from the current colour scheme, so a different scheme

@@ -35,7 +35,7 @@ public final class ItemTitleText implements e_2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.x()) {
                     // Mask 131066 marks the color as given, so only the host line is gray.
-                    E1_2.b(this.item.host, null, DialogColors.gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    E1_2.b(this.item.host, null, DialogColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 } else {
                     composer2.L();
                 }

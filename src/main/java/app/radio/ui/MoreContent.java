@@ -75,7 +75,7 @@ public final class MoreContent implements TripleFunction {
                     } else {
                         str = "OK";
                     }
-                    ButtonKt.Text(str, null, DialogColors.azure, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    ButtonKt.Text(str, null, DialogColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class MoreContent implements TripleFunction {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The label depends only on the Boolean held in state, so flipping that state
                     // changes which text is shown.
-                    ButtonKt.Text(((Boolean) mutableState2.getValue()).booleanValue() ? "Sprawdzam…" : "Dodaj", null, DialogColors.azure, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    ButtonKt.Text(((Boolean) mutableState2.getValue()).booleanValue() ? "Sprawdzam…" : "Dodaj", null, DialogColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -149,9 +149,9 @@ public final class MoreContent implements TripleFunction {
                         composer3.end(false);
                         ComposableLambda a4 = ComposableLambdaKt.rememberComposableLambda(786370660, new IpAddressContent(vectorIcon, 1, str2), composer3);
                         ComposableLambda a5 = ComposableLambdaKt.rememberComposableLambda(558854977, new DialogLambda(1, str2), composer3);
-                        long j = DialogColors.azure;
-                        long j2 = DialogColors.blue;
-                        long j3 = DialogColors.gray;
+                        long j = DialogColors.accent;
+                        long j2 = DialogColors.surfaceVariant;
+                        long j3 = DialogColors.textSecondary;
                         long j4 = Color.Unspecified;
                         Palette palette = (Palette) composer3.consume(PaletteKt.LOCAL_PALETTE);
                         NavItemColors navItemColors = palette.navItemColors;

@@ -138,7 +138,7 @@ public final class MoreListItem extends LambdaBase implements Function4 {
             }
             ComposerKt.applyUpdate(composer, UiNodeSetters.modifierSetter, q3);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier q4 = androidx.compose.foundation.a_2.a(Drawing.clip(androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 38), RoundedShapes.of(11)), DialogColors.blue, Shapes.rectangle);
+            Modifier q4 = androidx.compose.foundation.a_2.a(Drawing.clip(androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 38), RoundedShapes.of(11)), DialogColors.surfaceVariant, Shapes.rectangle);
             LayoutPolicy d = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int i4 = composer.compoundKeyHash;
             LocalsMap m2 = composer.currentLocals();
@@ -156,7 +156,7 @@ public final class MoreListItem extends LambdaBase implements Function4 {
             }
             ComposerKt.applyUpdate(composer, UiNodeSetters.modifierSetter, q5);
             VectorIcon vectorIcon2 = moreItem.icon;
-            long j = DialogColors.azure;
+            long j = DialogColors.accent;
             Modifier g = androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, 20);
             IconBox.render(vectorIcon2, null, g, j, composer, 432, 0);
             composer.end(true);
@@ -180,7 +180,7 @@ public final class MoreListItem extends LambdaBase implements Function4 {
             }
             ComposerKt.applyUpdate(composer, UiNodeSetters.modifierSetter, q7);
             ButtonKt.Text(moreItem.title, null, 0L, 0L, null, FontWeights.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            ButtonKt.Text(moreItem.sub, null, DialogColors.gray, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            ButtonKt.Text(moreItem.sub, null, DialogColors.textSecondary, Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(true);
             vectorIcon = Drawing.chevronRightIcon;
             // The chevron is built once and cached in Drawing.chevronRightIcon. Unlike the
@@ -201,7 +201,7 @@ public final class MoreListItem extends LambdaBase implements Function4 {
                 vectorIcon = vectorBuilder.build();
                 Drawing.chevronRightIcon = vectorIcon;
             }
-            IconBox.render(vectorIcon, null, null, DialogColors.gray, composer, 48, 4);
+            IconBox.render(vectorIcon, null, null, DialogColors.textSecondary, composer, 48, 4);
             // This closes the row node. The end(false) call that follows closes the replace group
             // opened for this item.
             composer.end(true);

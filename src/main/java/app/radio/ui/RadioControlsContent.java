@@ -103,7 +103,7 @@ public final class RadioControlsContent implements e_2 {
                     } else {
                         str = "Graj";
                     }
-                    long j = DialogColors.deepBlue;
+                    long j = DialogColors.onAccent;
                     // Icon size is fixed at 34.
                     F.X_2.a(playIcon, str, androidx.compose.foundation.layout.b_2.g(U.n_2.a, 34), j, composer4, 384, 0);
                 } else {

@@ -4,7 +4,7 @@ package app.radio.ui;
  * App color scheme and text styles that wrap every screen.
  */
 public abstract class RadioTheme {
-    public static final F.K_2 colorScheme = new F.K_2(DialogColors.azure, DialogColors.deepBlue, H.b_2.m, H.b_2.h, H.b_2.d, H.b_2.o, H.b_2.i, H.b_2.p, H.b_2.j, H.b_2.u, H.b_2.k, H.b_2.v, H.b_2.l, DialogColors.black, DialogColors.white, DialogColors.darkBlue, DialogColors.white, DialogColors.blue, DialogColors.gray, DialogColors.azure, H.b_2.e, H.b_2.c, H.b_2.a, H.b_2.f, H.b_2.b, H.b_2.g, DialogColors.teal, DialogColors.teal, H.b_2.n, H.b_2.q, H.b_2.t, DialogColors.darkBlue, DialogColors.blue, DialogColors.blue, H.b_2.r, H.b_2.s);
+    public static final F.K_2 colorScheme = new F.K_2(DialogColors.accent, DialogColors.onAccent, H.b_2.m, H.b_2.h, H.b_2.d, H.b_2.o, H.b_2.i, H.b_2.p, H.b_2.j, H.b_2.u, H.b_2.k, H.b_2.v, H.b_2.l, DialogColors.black, DialogColors.textPrimary, DialogColors.surface, DialogColors.textPrimary, DialogColors.surfaceVariant, DialogColors.textSecondary, DialogColors.accent, H.b_2.e, H.b_2.c, H.b_2.a, H.b_2.f, H.b_2.b, H.b_2.g, DialogColors.outline, DialogColors.outline, H.b_2.n, H.b_2.q, H.b_2.t, DialogColors.surface, DialogColors.surfaceVariant, DialogColors.surfaceVariant, H.b_2.r, H.b_2.s);
     public static final F.F1_2 typography;
 
     static {

@@ -124,7 +124,7 @@ public final class RadioUiComposables implements Function2 {
                     }
                     // The content description is the accessible label. The constant 48 tells the
                     // callee that this argument and the first one are static.
-                    IconKt.Icon(imageVector, "Dodaj radio", null, DialogColors.white, composer, 48, 4);
+                    IconKt.Icon(imageVector, "Dodaj radio", null, DialogColors.textPrimary, composer, 48, 4);
                 }
                 return unit;
             case 1:
@@ -134,7 +134,7 @@ public final class RadioUiComposables implements Function2 {
                 } else {
                     // The bitmask 131066 marks every argument as defaulted except the text and the
                     // colour. For the plain labels, 131070 leaves only the text set.
-                    ButtonKt.Text("Radio zniknie z aplikacji. Samo radio działa dalej – możesz je dodać ponownie przez wyszukiwanie.", null, DialogColors.gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    ButtonKt.Text("Radio zniknie z aplikacji. Samo radio działa dalej – możesz je dodać ponownie przez wyszukiwanie.", null, DialogColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 }
                 return unit;
             case 2:
@@ -174,7 +174,7 @@ public final class RadioUiComposables implements Function2 {
                         imageVector2 = imageVectorBuilder2.build();
                         RadioUi.bedtimeIcon = imageVector2;
                     }
-                    IconKt.Icon(imageVector2, "Więcej", null, DialogColors.gray, composer3, 48, 4);
+                    IconKt.Icon(imageVector2, "Więcej", null, DialogColors.textSecondary, composer3, 48, 4);
                 }
                 return unit;
             case 3:
@@ -190,7 +190,7 @@ public final class RadioUiComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ButtonKt.Text("Usuń z aplikacji", null, DialogColors.red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                    ButtonKt.Text("Usuń z aplikacji", null, DialogColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                 }
                 return unit;
             case 5:
@@ -216,7 +216,7 @@ public final class RadioUiComposables implements Function2 {
                 } else {
                     // This icon has no content description, so accessibility services do not
                     // announce it.
-                    IconKt.Icon(DialKt.getSettings(), null, null, DialogColors.red, composer8, 48, 4);
+                    IconKt.Icon(DialKt.getSettings(), null, null, DialogColors.danger, composer8, 48, 4);
                 }
                 return unit;
             case 8:
@@ -226,7 +226,7 @@ public final class RadioUiComposables implements Function2 {
                 } else {
                     // Cases 8, 9 and 13 draw the same icon and differ only in their accessible
                     // label.
-                    IconKt.Icon(ComposableFunctions.getIcon(), "Więcej", null, DialogColors.gray, composer9, 48, 4);
+                    IconKt.Icon(ComposableFunctions.getIcon(), "Więcej", null, DialogColors.textSecondary, composer9, 48, 4);
                 }
                 return unit;
             case 9:
@@ -234,7 +234,7 @@ public final class RadioUiComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.skipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ComposableFunctions.getIcon(), "Moje radia", null, DialogColors.gray, composer10, 48, 4);
+                    IconKt.Icon(ComposableFunctions.getIcon(), "Moje radia", null, DialogColors.textSecondary, composer10, 48, 4);
                 }
                 return unit;
             case 10:
@@ -265,7 +265,7 @@ public final class RadioUiComposables implements Function2 {
                         imageVector3 = imageVectorBuilder3.build();
                         DpKt.previousIcon = imageVector3;
                     }
-                    IconKt.Icon(imageVector3, "Poprzednia", null, DialogColors.white, composer11, 48, 4);
+                    IconKt.Icon(imageVector3, "Poprzednia", null, DialogColors.textPrimary, composer11, 48, 4);
                 }
                 return unit;
             case 11:
@@ -298,7 +298,7 @@ public final class RadioUiComposables implements Function2 {
                         imageVector4 = imageVectorBuilder4.build();
                         RadioUi.wakeIcon = imageVector4;
                     }
-                    IconKt.Icon(imageVector4, "Następna", null, DialogColors.white, composer12, 48, 4);
+                    IconKt.Icon(imageVector4, "Następna", null, DialogColors.textPrimary, composer12, 48, 4);
                 }
                 return unit;
             case 12:
@@ -316,7 +316,7 @@ public final class RadioUiComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.skipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ComposableFunctions.getIcon(), "Wstecz", null, DialogColors.gray, composer14, 48, 4);
+                    IconKt.Icon(ComposableFunctions.getIcon(), "Wstecz", null, DialogColors.textSecondary, composer14, 48, 4);
                 }
                 return unit;
             case 14:

@@ -1,0 +1,11 @@
+package F;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+/** material3 MaterialThemeKt.MaterialTheme: provides the colour scheme to the content. */
+public class Z_2 {
+    public static void a(K_2 colorScheme, Object shapes, F1_2 typography, Object content, I.p_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider((ProvidedValue) M_2.a.a(colorScheme), (kotlin.jvm.functions.Function2) content, composer.real, 0);
+    }
+}

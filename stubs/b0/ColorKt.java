@@ -1,0 +1,16 @@
+package b0;
+
+/** Compose UI graphics ColorKt: colours are kept as packed longs (ARGB in the high 32 bits). */
+public class ColorKt {
+    public static long colorFromLong(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long colorFromInt(int argb) {
+        return colorFromLong(argb);
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,10 @@
+package r;
+
+/** ColumnScopeInstance; b() = Modifier.weight(1f). */
+public class u_2 {
+    public static final u_2 a = new u_2();
+
+    public static U.q_2 b() {
+        return new standin.Mod(new standin.Mod.Data("weight", 1f));
+    }
+}

@@ -1,0 +1,16 @@
+package w2;
+
+/** TextUnitKt.getSp under a half-renamed name (= w2.d_2.G), and two material-icons getters. */
+public class DialKt {
+    public static long sp(int value) {
+        return d_2.G(value);
+    }
+
+    public static h0.ImageVector getSettings() {
+        return new h0.ImageVector("Filled.Settings");
+    }
+
+    public static h0.ImageVector getLoading() {
+        return new h0.ImageVector("Filled.Info");
+    }
+}
