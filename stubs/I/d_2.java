@@ -27,7 +27,7 @@ public class d_2 {
 
     /** CompositionLocalProvider(value, content) */
     public static void a(Object providedValue, Q.a_2 content, p_2 composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider((ProvidedValue) providedValue, content, composer.real, 0);
+        CompositionLocalKt.CompositionLocalProvider((ProvidedValue) providedValue, (kotlin.jvm.functions.Function2) content, composer.real, 0);
         composer.sync();
     }
 

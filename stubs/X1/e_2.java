@@ -1,8 +1,9 @@
 package X1;
 
-/** kotlin.jvm.functions.Function2; h(a, b) = invoke(a, b). */
-public interface e_2 extends kotlin.jvm.functions.Function2 {
-    Object h(Object p1, Object p2);
+/** kotlin.jvm.functions.Function2 under its short name (h = invoke). */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object h(Object first, Object second);
 
-    default Object invoke(Object p1, Object p2) { return h(p1, p2); }
+    @Override
+    default Object invoke(Object first, Object second) { return h(first, second); }
 }
