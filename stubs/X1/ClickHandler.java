@@ -1,5 +1,5 @@
 package X1;
 
 /** kotlin.jvm.functions.Function0 under a half-renamed name. */
-public interface ClickHandler extends kotlin.jvm.functions.Function0 {
+public interface ClickHandler extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 package X1;
 
 /** kotlin.jvm.functions.Function2 under a half-renamed name. */
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package X1;
 
 /** kotlin.jvm.functions.Function3 under a half-renamed name. */
-public interface TripleFunction extends kotlin.jvm.functions.Function3 {
+public interface TripleFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,7 +1,7 @@
 package Y1;
 
 /** kotlin.jvm.internal.Lambda. */
-public abstract class k_2 extends kotlin.jvm.internal.Lambda {
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
     public k_2(int arity) {
         super(arity);
     }

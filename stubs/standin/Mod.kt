@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI modifiers: a list of elements kept as data; Click hands its callback to the node. */
 package standin
 
-open class Mod(val elements: List<Any>) : U.q_2 {
+open class Mod(val elements: List<Any>) : androidx.compose.ui.Modifier {
     constructor(vararg e: Any) : this(e.toList())
 
     override fun f(other: U.q_2): U.q_2 = Mod(elements + ((other as? Mod)?.elements ?: emptyList()))

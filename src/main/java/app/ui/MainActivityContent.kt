@@ -11,7 +11,7 @@ import pl.resona.radio.ResonaApp
  * Root content: the radio list inside the app theme.
  */
 @Composable
-private fun MainActivityContent(activity: MainActivity) {
+fun MainActivityContent(activity: MainActivity) {
     RadioTheme {
         val radios = (activity.application as ResonaApp).radios
         // Remembered per activity so the list receives the same click lambda across recompositions
