@@ -4,6 +4,7 @@ package F;
 public class K_2 {
     public final long[] colors;
     public D M;
+    public q1_2 S;
 
     public K_2(long... colors) {
         this.colors = colors;

@@ -19,4 +19,12 @@ public class Composer extends p_2 {
     public boolean isSkipping() { return x(); }
     public boolean skipping() { return x(); }
     public void skipToGroupEnd() { L(); }
+    public boolean changed(Object value) { return f(value); }
+    public void startReplaceableGroup(int key) { Q(key); }
+    public void endGroup(boolean isNode) { p(isNode); }
+    public void startReusableNode() { U(); }
+    public void createNode(kotlin.jvm.functions.Function0 factory) { l(factory); }
+    public void useNode() { d0(); }
+    public CompositionLocalMap currentCompositionLocalMap() { return new CompositionLocalMap(real.getCurrentCompositionLocalMap()); }
+    public Object currentCompositeKeyHash() { return G(); }
 }

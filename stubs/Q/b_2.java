@@ -4,6 +4,6 @@ package Q;
 public class b_2 {
     /** rememberComposableLambda(key, tracked = true, block): a new lambda each composition, so callers see it changed. */
     public static a_2 b(int key, Object block, I.p_2 composer) {
-        return new ComposableLambda(key, block, true);
+        return new composable.ComposableLambda(key, block, true);
     }
 }

@@ -4,7 +4,7 @@ package r;
 public class u_2 {
     public static final u_2 a = new u_2();
 
-    public static U.q_2 b() {
+    public static androidx.compose.ui.Modifier b() {
         return new standin.Mod(new standin.Mod.Data("weight", 1f));
     }
 }

@@ -4,7 +4,7 @@ package standin
 open class Mod(val elements: List<Any>) : androidx.compose.ui.Modifier {
     constructor(vararg e: Any) : this(e.toList())
 
-    override fun f(other: U.q_2): U.q_2 = Mod(elements + ((other as? Mod)?.elements ?: emptyList()))
+    override fun f(other: U.q_2): androidx.compose.ui.Modifier = Mod(elements + ((other as? Mod)?.elements ?: emptyList()))
 
     class Click(val enabled: Boolean, val onClick: Function0<*>)
 

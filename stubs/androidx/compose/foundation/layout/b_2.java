@@ -7,15 +7,15 @@ public class b_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
     public static final FillElement b = new FillElement("fillMaxSize");
 
-    public static U.q_2 c(U.q_2 modifier, float height) {
-        return modifier.f(new Mod(new Mod.Data("height", height)));
+    public static androidx.compose.ui.Modifier c(U.q_2 modifier, float height) {
+        return (androidx.compose.ui.Modifier) modifier.f(new Mod(new Mod.Data("height", height)));
     }
 
-    public static U.q_2 g(U.q_2 modifier, float size) {
-        return modifier.f(new Mod(new Mod.Data("size", size)));
+    public static androidx.compose.ui.Modifier g(U.q_2 modifier, float size) {
+        return (androidx.compose.ui.Modifier) modifier.f(new Mod(new Mod.Data("size", size)));
     }
 
-    public static U.q_2 k(float width) {
+    public static androidx.compose.ui.Modifier k(float width) {
         return new Mod(new Mod.Data("width", width));
     }
 }

@@ -1,0 +1,5 @@
+package X1;
+
+/** kotlin.jvm.functions.Function0 under a half-renamed name. */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+package n;
+
+/** foundation ScrollState: nothing scrolls here. */
+public class B0_2 {
+}

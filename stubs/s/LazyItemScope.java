@@ -1,0 +1,5 @@
+package s;
+
+/** foundation LazyItemScope. */
+public class LazyItemScope {
+}

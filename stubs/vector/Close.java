@@ -1,0 +1,6 @@
+package vector;
+
+/** PathNode.Close. */
+public class Close {
+    public static final Close INSTANCE = new Close();
+}

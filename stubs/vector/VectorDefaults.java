@@ -1,0 +1,6 @@
+package vector;
+
+/** VectorKt.DefaultFillType under a half-renamed name. */
+public class VectorDefaults {
+    public static final int defaultFillType = 0;
+}

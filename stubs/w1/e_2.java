@@ -1,0 +1,5 @@
+package w1;
+
+/** Coil's AsyncImagePainter.State. */
+public class e_2 {
+}
