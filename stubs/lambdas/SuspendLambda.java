@@ -2,13 +2,13 @@ package lambdas;
 
 import continuations.Continuation;
 
-/** kotlin.coroutines.jvm.internal.SuspendLambda under a half-renamed name (create with the compiled argument order). */
+/** kotlin.coroutines.jvm.internal.SuspendLambda under a half-renamed name. */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    public abstract Continuation create(Object value, Continuation completion);
 
     @Override
     public abstract Object invokeSuspend(Object result);

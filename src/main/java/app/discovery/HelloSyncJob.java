@@ -43,7 +43,7 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         HelloSyncJob job = new HelloSyncJob(this.store, this.radioCount, continuation);
         job.scope = obj;
         return job;
@@ -53,7 +53,7 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
-        HelloSyncJob job = (HelloSyncJob) create(continuation, coroutineScope);
+        HelloSyncJob job = (HelloSyncJob) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the whole body synchronously. It never suspends and always returns Unit.
         job.invokeSuspend(unit);
