@@ -1,12 +1,13 @@
 package app.radio.ui;
 
 /**
- * Holds a gradient line from start to end and its color as a packed long.
+ * Holds the dial cursor, the touch target it eases towards and the time of the last touch; a
+ * negative cursorX means no position yet.
  */
 public final class EffectParams {
-    public long color;
-    public float endY;
-    public float startY;
-    public float endX;
-    public float startX;
+    public long lastInteractionTime;
+    public float cursorY;
+    public float targetY;
+    public float cursorX = -1.0f;
+    public float targetX;
 }

@@ -50,7 +50,7 @@ public final class RadioDialDrawer implements ClickAction {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Checks.checkParameterNotNull(drawScope, "$this$Canvas");
         float width = SizeKt.width(drawScope.size());

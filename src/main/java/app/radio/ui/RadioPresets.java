@@ -16,10 +16,10 @@ public abstract class RadioPresets {
      * Each color passes a packed ARGB value through the same converter, so the four colors share
      * one encoding.
      */
-    public static final long colorPrimary = b0.L_2.d(4278233855L);
-    public static final long colorSecondary = b0.L_2.d(4294940200L);
-    public static final long colorTertiary = b0.L_2.d(4286213119L);
-    public static final long colorError = b0.L_2.d(4294916911L);
+    public static final long waveColor = b0.L_2.d(4278233855L);
+    public static final long waveAccentColor = b0.L_2.d(4294940200L);
+    public static final long waveEndColor = b0.L_2.d(4286213119L);
+    public static final long needleColor = b0.L_2.d(4294916911L);
 
     /**
      * Draws the dial panel; the dialSize argument is always replaced by 220 when the body runs.

@@ -1,0 +1,7 @@
+package X1;
+
+/**
+ * kotlin.jvm.functions.Function1 under a short name.
+ */
+public interface ClickAction extends kotlin.jvm.functions.Function1 {
+}
