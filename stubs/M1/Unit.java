@@ -1,9 +1,6 @@
 package M1;
 
-/**
- * kotlin.Unit under a short name.
- */
-public final class Unit {
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+/** kotlin.Unit under a half-renamed name. */
+public class Unit {
+    public static final Unit INSTANCE = new Unit();
 }

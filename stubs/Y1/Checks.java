@@ -1,13 +1,12 @@
 package Y1;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/**
- * kotlin.jvm.internal.Intrinsics under a short name.
- */
-public final class Checks {
+/** kotlin.jvm.internal.Intrinsics under a half-renamed name. */
+public class Checks {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 
     public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

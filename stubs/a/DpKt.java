@@ -1,11 +1,10 @@
 package a;
 
-/**
- * Compose's geometry SizeKt: Size(width, height) packed into a long.
- */
-public final class DpKt {
+/** Geometry SizeKt.Size (size) and a material-icons cache field that R8 moved here (previousIcon). */
+public class DpKt {
+    public static h0.ImageVector previousIcon;
 
     public static long size(float width, float height) {
-        return w2.DialKt.offset(width, height);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -1,19 +1,16 @@
 package b0;
 
-/**
- * Compose's Color: a packed long (sRGB ARGB in the upper 32 bits), boxed.
- */
-public final class Color {
-
-    public final long value;
+/** Compose UI graphics Color under a half-renamed name (= b0.u_2). */
+public class Color extends u_2 {
+    public static final long Black = u_2.b;
+    public static final long Gray = ColorKt.colorFromLong(0xFF888888L);
+    public static final long Unspecified = u_2.g;
 
     public Color(long value) {
-        this.value = value;
+        super(value);
     }
 
-    /** Color.copy(alpha): the same colour with the alpha replaced. */
     public static long withAlpha(long color, float alpha) {
-        long alphaBits = (long) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 255.0f + 0.5f);
-        return (((color >>> 32) & 0xFFFFFFL) | (alphaBits << 24)) << 32;
+        return u_2.b(color, alpha);
     }
 }

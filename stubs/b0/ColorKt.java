@@ -1,22 +1,20 @@
 package b0;
 
-/**
- * Compose's graphics ColorKt: Color(Long), Color(Int), toArgb, and Path().
- */
-public final class ColorKt {
-
+/** Compose UI graphics ColorKt: colours are kept as packed longs (ARGB in the high 32 bits). */
+public class ColorKt {
     public static long colorFromLong(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return (argb & 0xffffffffL) << 32;
     }
 
     public static long colorFromInt(int argb) {
-        return ((long) argb) << 32;
+        return colorFromLong(argb);
     }
 
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
 
+    /** AndroidPath_androidKt.Path() */
     public static Path newPath() {
         return new Path();
     }

@@ -1,9 +1,8 @@
 package b0;
 
-/**
- * Compose's graphics ColorKt under its short name: d = Color(Long).
- */
-public final class L_2 {
+/** RectangleShape (a_3) and Color(long) (d). */
+public class L_2 {
+    public static final C2.c_2 a_3 = new C2.c_2("Rectangle");
 
     public static long d(long argb) {
         return ColorKt.colorFromLong(argb);

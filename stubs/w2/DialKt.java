@@ -1,11 +1,21 @@
 package w2;
 
-/**
- * Compose's geometry OffsetKt: Offset(x, y) packed into a long.
- */
-public final class DialKt {
+/** TextUnitKt.getSp under a half-renamed name (= w2.d_2.G), and two material-icons getters. */
+public class DialKt {
+    public static long sp(int value) {
+        return d_2.G(value);
+    }
 
+    public static h0.ImageVector getSettings() {
+        return new h0.ImageVector("Filled.Settings");
+    }
+
+    public static h0.ImageVector getLoading() {
+        return new h0.ImageVector("Filled.Info");
+    }
+
+    /** Geometry OffsetKt.Offset(x, y), packed like a size. */
     public static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return a.DpKt.size(x, y);
     }
 }
