@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * argument may come as the real composer (from Kotlin) or as the wrapper (from the compiled Java
  * files); a block of the compiled Java files gets the wrapper, a Kotlin composable lambda the real one.
  */
-public class a_2 implements Function2, Function3, Function4, X1.e_2 {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, X1.e_2 {
     public final int key;
     public final Object block;
     public final boolean tracked;

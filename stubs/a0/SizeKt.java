@@ -1,10 +1,7 @@
 package a0;
 
-/**
- * Compose's geometry Size getters on a packed size.
- */
-public final class SizeKt {
-
+/** geometry Size (packed width and height floats): width, height. */
+public class SizeKt {
     public static float width(long size) {
         return Float.intBitsToFloat((int) (size >>> 32));
     }
