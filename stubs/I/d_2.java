@@ -55,4 +55,10 @@ public class d_2 {
             c.apply(value, (kotlin.jvm.functions.Function2) block);
         }
     }
+
+    /** LaunchedEffect(key1, block) */
+    public static void e(p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.sync();
+    }
 }

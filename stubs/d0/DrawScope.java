@@ -3,6 +3,7 @@ package d0;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.PointF;
 import b0.Brush;
 import b0.ColorKt;
 import java.util.ArrayList;
@@ -11,13 +12,15 @@ import java.util.List;
 /**
  * Stand-in for Compose's DrawScope (drawing stand-in, see README): it draws into an
  * android.graphics.Bitmap through android.graphics.Canvas, and keeps the texts drawn on its canvas
- * since the last clear(). The static members are DrawScope's drawing calls with their default masks.
+ * since the last clear(), with where they were drawn. The static members are DrawScope's drawing calls with their default masks.
  */
 public class DrawScope {
 
     public final Bitmap bitmap;
 
     public final List<String> texts = new ArrayList<>();
+
+    public final List<PointF> textPositions = new ArrayList<>();
 
     private final Canvas canvas;
 
@@ -29,16 +32,23 @@ public class DrawScope {
             @Override
             public void drawText(String text, float x, float y, Paint paint) {
                 texts.add(text);
+                textPositions.add(new PointF(x, y));
                 super.drawText(text, x, y, paint);
             }
         };
         this.density = density;
     }
 
+    @Override
+    public String toString() {
+        return "bitmap " + bitmap.getWidth() + "x" + bitmap.getHeight();
+    }
+
     /** Starts a new frame: an empty bitmap and no texts. */
     public void clear() {
         bitmap.eraseColor(0);
         texts.clear();
+        textPositions.clear();
     }
 
     public long size() {

@@ -3,7 +3,7 @@ package l0;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
-/** kotlin-stdlib statics merged under one short name: createFailure, throwOnFailure, coerceIn. */
+/** kotlin-stdlib statics merged under one short name: createFailure, throwOnFailure, coerceIn; and foundation's Canvas (a). */
 public final class c_2 {
     public static Object B(Throwable exception) { return new M1.i_2(exception); }
 
@@ -18,4 +18,9 @@ public final class c_2 {
 
     @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T { throw (T) t; }
+
+    /** foundation's Canvas(modifier, onDraw) */
+    public static void a(U.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, I.p_2 composer, int changed) {
+        standin.CanvasKt.Canvas(modifier, onDraw, composer.real, changed);
+    }
 }

@@ -8,6 +8,7 @@ package standin
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
@@ -23,7 +24,12 @@ import kotlin.coroutines.CoroutineContext
 class UiHost(val activity: Activity, content: @Composable () -> Unit) {
     val root = Node("Screen")
     private val handler = Handler(Looper.getMainLooper())
-    private val clock: BroadcastFrameClock = BroadcastFrameClock { handler.post { clock.sendFrame(System.nanoTime()) } }
+    // Frames come at most every 16 ms of the main looper's clock, as a display's do, so that an
+    // animation that asks for every frame lets the looper go idle between frames.
+    private var lastFrame = -16L
+    private val clock: BroadcastFrameClock = BroadcastFrameClock {
+        handler.postAtTime({ lastFrame = SystemClock.uptimeMillis(); clock.sendFrame(System.nanoTime()) }, maxOf(SystemClock.uptimeMillis(), lastFrame + 16))
+    }
     private val main = object : CoroutineDispatcher() {
         override fun dispatch(context: CoroutineContext, block: Runnable) {
             handler.post(block)

@@ -3,7 +3,7 @@ package app.radio.ui;
 import I.Composer;
 import I.ComposerKt;
 import M1.Unit;
-import U.DialConfig;
+import U.q_2;
 import X1.Function2;
 
 /**
@@ -13,13 +13,13 @@ public final class DialContentLambda implements Function2 {
 
     public final EffectParams params;
 
-    public final DialConfig config;
+    public final q_2 config;
 
     public final float inset;
 
     public final int changed;
 
-    public DialContentLambda(EffectParams params, DialConfig config, float inset, int changed) {
+    public DialContentLambda(EffectParams params, q_2 config, float inset, int changed) {
         this.params = params;
         this.config = config;
         this.inset = inset;
@@ -29,7 +29,7 @@ public final class DialContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EffectParams params = this.params;
-        DialConfig config = this.config;
+        q_2 config = this.config;
         float inset = this.inset;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -58,10 +58,10 @@ public abstract class RadioPresets {
             if (remembered2 == empty) {
                 // The loop captures the clock, so it is built once and stays bound to that same
                 // clock.
-                remembered2 = new VolumeEmitLoop(clock, null);
+                remembered2 = new VolumeEmitLoop(clock);
                 composer.a0(remembered2);
             }
-            X1.e_2 function2 = (X1.e_2) remembered2;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) remembered2;
             composer.p(false);
             // Keying on the unit value runs the effect once and never restarts it on
             // recomposition.
@@ -87,7 +87,7 @@ public abstract class RadioPresets {
                 remembered4 = new RadioDialDrawer(effectParams, dialSize, paint2, clock);
                 composer.a0(remembered4);
             }
-            X1.c_2 drawAction = (X1.c_2) remembered4;
+            X1.ClickAction drawAction = (X1.ClickAction) remembered4;
             composer.p(false);
             // Shifting by 3 and masking with 14 passes the dialConfig change bits on to the child.
             l0.c_2.a(dialConfig, drawAction, composer, (flags >> 3) & 14);

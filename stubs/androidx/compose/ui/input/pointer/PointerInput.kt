@@ -44,3 +44,6 @@ class PointerInputElement(val key1: Any?, val block: suspend PointerInputScope.(
         job?.cancel()
     }
 }
+
+/** Modifier.pointerInput(key1, block) */
+fun U.q_2.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): U.q_2 = f(standin.Mod(PointerInputElement(key1, block)))
