@@ -17,10 +17,7 @@ private fun Items(content: Function1<Any?, Any?>) {
     for (interval in scope.a.intervals) {
         val h = interval[1] as F1.h_2
         for (i in 0 until interval[0] as Int) {
-            key((h.key as Function1<Any?, Any?>?)?.invoke(i) ?: i) {
-                @Suppress("UNCHECKED_CAST")
-                (h.item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(lazylist.LazyItemScope.INSTANCE, i, currentComposer, 0)
-            }
+            key(J.key(h.key, i)) { J.item(h.item, i, currentComposer) }
         }
     }
 }

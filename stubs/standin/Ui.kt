@@ -7,9 +7,7 @@ package standin
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * One node of the given kind. [slots] are content lambdas without a receiver, composed first;
@@ -22,19 +20,7 @@ fun Emit(kind: String, props: Props?, modifier: Any?, slots: Array<Any?>?, conte
         update = { reconcile { this.kind = kind; set(props); applyModifier(modifier) } },
     ) {
         val c = currentComposer
-        slots?.forEachIndexed { i, slot -> call(slot, c, null, 100 + i) }
-        call(content, c, scope, 99)
+        slots?.forEachIndexed { i, slot -> J.call(slot, c, null, 100 + i) }
+        J.call(content, c, scope, 99)
     }
-}
-
-/** Composes a content lambda handed over by Kotlin or by the compiled Java files. */
-fun call(content: Any?, c: Composer, scope: Any?, key: Int) {
-    c.startReplaceGroup(key)
-    if (content != null) {
-        val composer: Any = if (content is Q.a_2 || content is ComposableLambda) c else I.p_2.of(c)
-        @Suppress("UNCHECKED_CAST")
-        if (scope == null) (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
-    }
-    c.endReplaceGroup()
 }

@@ -25,6 +25,7 @@ import standin.UiHost
 class Start {
     @Test
     fun run() {
+        if (System.getProperty("resona.start") == null) return // only through main, never as a test
         val devices = listOf(RadioDevice("127.0.0.11", "AA:BB:CC:00:00:11", "Kuchnia", "1.4"),
             RadioDevice("127.0.0.12", "AA:BB:CC:00:00:12", "Salon", "1.4"))
         val app = RuntimeEnvironment.getApplication() as ResonaApp
@@ -86,6 +87,7 @@ class Start {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
+            System.setProperty("resona.start", "1")
             System.setProperty("resona.hello", System.getProperty("resona.hello", "http://127.0.0.1:9/hello"))
             JUnitCore.runClasses(Start::class.java).failures.forEach { println(it.trace) }
             exitProcess(0)
