@@ -13,4 +13,9 @@ public class ColorKt {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** AndroidPath_androidKt.Path() */
+    public static Path newPath() {
+        return new Path();
+    }
 }

@@ -13,4 +13,9 @@ public class DialKt {
     public static h0.ImageVector getLoading() {
         return new h0.ImageVector("Filled.Info");
     }
+
+    /** Geometry OffsetKt.Offset(x, y), packed like a size. */
+    public static long offset(float x, float y) {
+        return a.DpKt.size(x, y);
+    }
 }
