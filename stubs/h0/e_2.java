@@ -12,6 +12,6 @@ public class e_2 {
     }
 
     public ImageVector b() {
-        return new ImageVector(name);
+        return new vector.VectorIcon(name);
     }
 }

@@ -1,8 +1,12 @@
 package l0;
 
-/** A material-icons getter that R8 merged here: Icons.AutoMirrored.Filled.ArrowBack. */
+/** Merged statics: kotlin.ResultKt.throwOnFailure (= l0.c_2.S) and a material-icons getter, Icons.AutoMirrored.Filled.ArrowBack. */
 public class ComposableFunctions {
     public static h0.ImageVector getIcon() {
-        return new h0.ImageVector("AutoMirrored.Filled.ArrowBack");
+        return new vector.VectorIcon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static void throwOnFailure(Object result) {
+        c_2.S(result);
     }
 }

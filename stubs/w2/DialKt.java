@@ -7,10 +7,10 @@ public class DialKt {
     }
 
     public static h0.ImageVector getSettings() {
-        return new h0.ImageVector("Filled.Settings");
+        return new vector.VectorIcon("Filled.Settings");
     }
 
     public static h0.ImageVector getLoading() {
-        return new h0.ImageVector("Filled.Info");
+        return new vector.VectorIcon("Filled.Info");
     }
 }
