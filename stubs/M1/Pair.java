@@ -1,16 +1,8 @@
 package M1;
 
-/**
- * kotlin.Pair under a short name, with its first and second as fields.
- */
-public class Pair {
-
-    public final Object first;
-
-    public final Object second;
-
+/** kotlin.Pair under a half-renamed name (= lang.Pair). */
+public class Pair extends lang.Pair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -7,11 +7,11 @@ public class DialKt {
     }
 
     public static h0.ImageVector getSettings() {
-        return new h0.ImageVector("Filled.Settings");
+        return new vector.VectorIcon("Filled.Settings");
     }
 
     public static h0.ImageVector getLoading() {
-        return new h0.ImageVector("Filled.Info");
+        return new vector.VectorIcon("Filled.Info");
     }
 
     /** Geometry OffsetKt.Offset(x, y), packed like a size. */
