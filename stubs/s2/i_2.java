@@ -3,13 +3,14 @@ package s2;
 import java.io.IOException;
 import okhttp3.Call;
 
-/** okhttp3.Call (RealCall) under its short name: d = cancel, e = enqueue, f = execute. */
+/** okhttp3.Call (RealCall) under its short name: d = cancel, e = enqueue, f = execute; r = canceled (by d). */
 public class i_2 {
     public final Call call;
+    public volatile boolean r;
 
     public i_2(Call call) { this.call = call; }
 
-    public void d() { call.cancel(); }
+    public void d() { r = true; call.cancel(); }
 
     public http.Response execute() throws IOException { return new http.Response(call.execute()); }
 

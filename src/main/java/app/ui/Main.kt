@@ -1,19 +1,13 @@
 package app.ui
 
-import androidx.compose.foundation.clickable
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import app.discovery.DeviceUpdate
 import app.discovery.RadioManager
-import app.discovery.RadioProfile
+import app.radio.screens.RadioList
 import app.radio.ui.RadioNameUpdater
-import kotlinx.coroutines.flow.StateFlow
-import network.ui.SvgParser
+import app.radio.ui.ResetStateAction
 
 /**
  * The root screen: the route "list" shows the saved radios, "search" the search for radios and
@@ -26,14 +20,6 @@ fun main(radios: RadioManager, onRadioClick: (DeviceUpdate) -> Unit) {
     when {
         current == "search" -> {} // the search screen (issue 8)
         current.startsWith("radio:") -> {} // the radio screen (issue 9)
-        else -> RadioList(radios, RadioNameUpdater(route, 0))
+        else -> RadioList(radios, RadioNameUpdater(route, 0), ResetStateAction(route, 1))
     }
-}
-
-/** The radio list screen's issue (7) replaces this: the saved radios' names, a tap opens the radio. */
-@Composable
-private fun RadioList(radios: RadioManager, onOpen: (String) -> Any?) {
-    @Suppress("UNCHECKED_CAST")
-    val saved by ((radios.store as SvgParser).state as StateFlow<List<RadioProfile>>).collectAsState()
-    for (radio in saved) Text(radio.name, Modifier.clickable { onOpen(radio.mac) })
 }

@@ -41,7 +41,7 @@ public final class DropdownMenuContent implements f_2 {
                 composer.a0(rememberedValue);
             }
             composer.p(false);
-            F.s_2.b(DialogLambdas.firstMenuItemText, (X1.a_2) rememberedValue, null, null, null, false, null, null, null, composer, 54);
+            F.s_2.b(DialogLambdas.editTitle, (X1.a_2) rememberedValue, null, null, null, false, null, null, null, composer, 54);
             composer.Q(1110834710);
             Object rememberedValue2 = composer.G();
             if (rememberedValue2 == empty) {
@@ -50,7 +50,7 @@ public final class DropdownMenuContent implements f_2 {
                 composer.a0(rememberedValue2);
             }
             composer.p(false);
-            F.s_2.b(DialogLambdas.secondMenuItemText, (X1.a_2) rememberedValue2, null, null, null, false, null, null, null, composer, 54);
+            F.s_2.b(DialogLambdas.deleteTitle, (X1.a_2) rememberedValue2, null, null, null, false, null, null, null, composer, 54);
         }
         return n_2.a;
     }

@@ -43,7 +43,7 @@ public final class ItemActionButton implements e_2 {
                 composer.a0(rememberedValue);
             }
             composer.p(false);
-            J0_2.d((X1.a_2) rememberedValue, null, false, null, null, null, null, null, null, DialogLambdas.renameConfirmText, composer, 805306368, 510);
+            J0_2.d((X1.a_2) rememberedValue, null, false, null, null, null, null, null, null, DialogLambdas.saveButton, composer, 805306368, 510);
         }
         return n_2.a;
     }

@@ -10,9 +10,9 @@ import app.discovery.RadioManager;
 import app.discovery.RadioProfile;
 import app.discovery.RadioState;
 import app.discovery.Station;
-import app.radio.components.RadioUi;
-import app.text.TextFormat;
-import app.widgets.ComposableFunctions;
+import app.radio.screens.RadioUi;
+import text.Strings;
+import widgets.ComposableFunctions;
 
 import b0.SolidColor;
 
@@ -67,7 +67,7 @@ public final class ItemLambda extends Y1.k_2 implements X1.g_2 {
                     composer.Q(-1288723244);
                     RadioManager radioManager = (RadioManager) this.state;
                     X1.c_2 onAction = (X1.c_2) this.extra;
-                    RadioUi.profileRow(radioManager, radioProfile, onAction, composer, 0);
+                    RadioUi.StationRow(radioManager, radioProfile, onAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -119,7 +119,7 @@ public final class ItemLambda extends Y1.k_2 implements X1.g_2 {
                     boolean changed = composer.h(player) | composer.f(station);
                     Object remembered = composer.G();
                     if (changed || remembered == I.l_2.a) {
-                        remembered = new PlayerAction(player, 1, station);
+                        remembered = new MoreActions(player, 1, station);
                         composer.a0(remembered);
                     }
                     X1.a_2 onClick = (X1.a_2) remembered;
@@ -167,12 +167,12 @@ public final class ItemLambda extends Y1.k_2 implements X1.g_2 {
                             null, 0L, null, new N0.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                     float spacing = 10;
                     r.b_2.b(composer, androidx.compose.foundation.layout.b_2.k(spacing));
-                    // The logo is looked up by the station URL in the state's stations map. A
+                    // The logo is looked up by the station URL in the state's logos map. A
                     // missing entry becomes an empty string rather than null before it is passed
                     // on.
-                    String logo = (String) ((RadioState) radioState.getValue()).stations.get(station.url);
+                    String logo = (String) ((RadioState) radioState.getValue()).logos.get(station.url);
                     float logoSize = 40;
-                    ComposableFunctions.stationLogo(logo == null ? "" : logo, station.name, logoSize, spacing, composer,
+                    ComposableFunctions.Artwork(logo == null ? "" : logo, station.name, logoSize, spacing, composer,
                             3456);
 
                     // Column: station name and selection state
@@ -289,7 +289,7 @@ public final class ItemLambda extends Y1.k_2 implements X1.g_2 {
                     String name = deviceUpdate.name;
                     // The badge and the title both use the formatted display name, so the two
                     // always show the same text.
-                    ComposableFunctions.textBadge(TextFormat.displayName(name), 42, padding, composer, 432);
+                    ComposableFunctions.placeholder(Strings.normalize(name), 42, padding, composer, 432);
 
                     // Column: device name and details
                     U.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(r.N_2.a(rowScope, modifier), padding,
@@ -310,7 +310,7 @@ public final class ItemLambda extends Y1.k_2 implements X1.g_2 {
                         A.k_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.Q(composer, setModifier, columnNodeModifier);
-                    F.E1_2.b(TextFormat.displayName(name), null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0,
+                    F.E1_2.b(Strings.normalize(name), null, 0L, 0L, null, FontWeight.h, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131038);
                     String version = deviceUpdate.version;
                     // The version prefix is added only when the version string is non-empty. For
@@ -329,7 +329,7 @@ public final class ItemLambda extends Y1.k_2 implements X1.g_2 {
                     boolean itemChanged = composer.f(deviceUpdate);
                     Object rememberedChange = composer.G();
                     if (itemChanged || rememberedChange == empty) {
-                        rememberedChange = new CheckedChangeAction(settingsMap, 0, deviceUpdate);
+                        rememberedChange = new ResultCallback(settingsMap, 0, deviceUpdate);
                         composer.a0(rememberedChange);
                     }
                     X1.c_2 onCheckedChange = (X1.c_2) rememberedChange;

@@ -40,7 +40,7 @@ public final class ItemMenuContent implements e_2 {
                 composer.a0(rememberedValue);
             }
             composer.p(false);
-            J0_2.d((X1.a_2) rememberedValue, null, false, null, null, null, null, null, null, DialogLambdas.deleteConfirmText, composer, 805306368, 510);
+            J0_2.d((X1.a_2) rememberedValue, null, false, null, null, null, null, null, null, DialogLambdas.deleteButton, composer, 805306368, 510);
         }
         return n_2.a;
     }

@@ -9,7 +9,6 @@ import I.p_2;
 import M1.n_2;
 import X1.e_2;
 import app.discovery.RadioState;
-import app.screens.RadioScreens;
 import app.util.Outlines;
 import h0.f_2;
 
@@ -43,7 +42,7 @@ public final class RadioControlsContent implements e_2 {
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
-                    J0_2.d((X1.a_2) rememberedValue, null, false, null, null, null, null, null, null, DialogLambdas.renameDismissText, composer, 805306374, 510);
+                    J0_2.d((X1.a_2) rememberedValue, null, false, null, null, null, null, null, null, DialogLambdas.editCancelButton, composer, 805306374, 510);
                 } else {
                     composer.L();
                 }
@@ -65,7 +64,7 @@ public final class RadioControlsContent implements e_2 {
                     }
                     composer2.p(false);
                     // The true argument keeps the field on a single line.
-                    E0_2.a(str2, (X1.c_2) rememberedValue2, null, false, false, null, null, DialogLambdas.nameFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12582960, 12582912, 0);
+                    E0_2.a(str2, (X1.c_2) rememberedValue2, null, false, false, null, null, DialogLambdas.editNameField, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12582960, 12582912, 0);
                 } else {
                     composer2.L();
                 }
@@ -81,7 +80,7 @@ public final class RadioControlsContent implements e_2 {
                         composer3.a0(rememberedValue3);
                     }
                     composer3.p(false);
-                    J0_2.d((X1.a_2) rememberedValue3, null, false, null, null, null, null, null, null, DialogLambdas.deleteDismissText, composer3, 805306374, 510);
+                    J0_2.d((X1.a_2) rememberedValue3, null, false, null, null, null, null, null, null, DialogLambdas.deleteCancelButton, composer3, 805306374, 510);
                 } else {
                     composer3.L();
                 }
@@ -94,7 +93,7 @@ public final class RadioControlsContent implements e_2 {
                     // The state is read twice; both reads see the same value within one
                     // composition.
                     if (((RadioState) mutableState22.getValue()).playing) {
-                        playIcon = RadioScreens.pauseIcon();
+                        playIcon = a2.a_2.pauseIcon();
                     } else {
                         playIcon = a2.a_2.A();
                     }
@@ -134,7 +133,7 @@ public final class RadioControlsContent implements e_2 {
                         composer6.a0(rememberedValue6);
                     }
                     composer6.p(false);
-                    J0_2.d((X1.a_2) rememberedValue6, null, false, null, null, null, null, null, null, RetryLambdas.dismissButtonText, composer6, 805306374, 510);
+                    J0_2.d((X1.a_2) rememberedValue6, null, false, null, null, null, null, null, null, RetryLambdas.cancelButton, composer6, 805306374, 510);
                 } else {
                     composer6.L();
                 }

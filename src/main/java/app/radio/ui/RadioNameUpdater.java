@@ -1,25 +1,23 @@
 package app.radio.ui;
 
-import I.MutableState2;
 import M1.Unit;
-import X1.ClickAction;
 import Y1.Checks;
 
 /**
  * Single-argument handler that stores a string. Variants 0 and 1 prefix it with "radio:", while
  * other variants store it unchanged. A null argument fails the parameter check.
  */
-public final class RadioNameUpdater implements ClickAction {
+public final class RadioNameUpdater implements X1.c_2 {
     public final int variant;
-    public final MutableState2 state;
+    public final I.c0_2 state;
 
-    public RadioNameUpdater(MutableState2 mutableState2, int i) {
+    public RadioNameUpdater(I.c0_2 mutableState2, int i) {
         this.variant = i;
         this.state = mutableState2;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         String str = (String) obj;
         switch (this.variant) {
             case 0:

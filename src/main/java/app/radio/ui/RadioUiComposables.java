@@ -38,6 +38,9 @@ public final class RadioUiComposables implements Function2 {
     public static final RadioUiComposables BackButton;
     public static final RadioUiComposables AddressLabel;
     public static final RadioUiComposables IpAddressLabel;
+    public static final RadioUiComposables emptyStateContent = new RadioUiComposables(16);
+    public static final RadioUiComposables searchProgress = new RadioUiComposables(17);
+    public static final RadioUiComposables searchEmpty = new RadioUiComposables(18);
     public final int variant;
 
     static {
@@ -327,7 +330,7 @@ public final class RadioUiComposables implements Function2 {
                     ButtonKt.Text("Adres radia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
                 return unit;
-            default:
+            case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.skipping()) {
                     composer16.skipToGroupEnd();
@@ -335,6 +338,16 @@ public final class RadioUiComposables implements Function2 {
                     // This literal address is displayed as example input text and is not used as a
                     // value.
                     ButtonKt.Text("192.168.1.50", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                }
+                return unit;
+            // The list's empty state, and the search dialog's progress and empty result.
+            default:
+                Composer composer17 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer17.skipping()) {
+                    composer17.skipToGroupEnd();
+                } else {
+                    String text = this.variant == 16 ? "Nie masz jeszcze żadnego radia. Dodaj je przyciskiem „Dodaj radio”." : this.variant == 17 ? "Szukam radia w sieci…" : "Nie znaleziono radia w sieci.";
+                    ButtonKt.Text(text, null, DialogColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131066);
                 }
                 return unit;
         }

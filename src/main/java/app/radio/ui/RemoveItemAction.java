@@ -6,7 +6,7 @@ import X1.a_2;
 import app.discovery.DevicePlayer;
 import app.discovery.RadioManager;
 import app.discovery.RadioProfile;
-import app.storage.SvgParser;
+import network.ui.SvgParser;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -32,11 +32,11 @@ public final class RemoveItemAction implements a_2 {
         // skipped.
         DevicePlayer devicePlayer = (DevicePlayer) ((HashMap) radioManager.players).remove(mac);
         if (devicePlayer != null) {
-            devicePlayer.release();
+            devicePlayer.stop();
         }
         SvgParser svgParser = (SvgParser) radioManager.store;
         svgParser.getClass();
-        Iterable items = (Iterable) ((i2.F_2) svgParser.items).getValue();
+        Iterable items = (Iterable) ((i2.F_2) svgParser.state).getValue();
         ArrayList arrayList = new ArrayList();
         // Every entry with this MAC goes, so duplicates are removed too; an empty list stays
         // empty.
@@ -45,7 +45,7 @@ public final class RemoveItemAction implements a_2 {
                 arrayList.add(obj);
             }
         }
-        svgParser.setItems(arrayList);
+        svgParser.saveRecords(arrayList);
         // The dialog closes only after the store is updated.
         this.dialogState.setValue(Boolean.FALSE);
         return n_2.a;

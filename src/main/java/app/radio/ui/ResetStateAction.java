@@ -1,26 +1,24 @@
 package app.radio.ui;
 
-import I.MutableState2;
 import M1.Unit;
-import X1.ClickHandler;
 
 /**
  * Click handler that writes a fixed value into the state, chosen by variant. Several variants
  * write the same value because each one serves a different call site.
  */
-public final class ResetStateAction implements ClickHandler {
+public final class ResetStateAction implements X1.a_2 {
     public final int variant;
-    public final MutableState2 state;
+    public final I.c0_2 state;
 
-    public ResetStateAction(MutableState2 mutableState2, int i) {
+    public ResetStateAction(I.c0_2 mutableState2, int i) {
         this.variant = i;
         this.state = mutableState2;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        I.c0_2 mutableState2 = this.state;
         // Variants 0 and 1 store screen names, 8 to 10 clear the state to null, and the rest store
         // a boolean. Any unlisted variant falls through to FALSE.
         switch (this.variant) {

@@ -20,7 +20,7 @@ public abstract class RetryLambdas {
     public static final ComposableLambda empty;
 
     static {
-        header = new ComposableLambda(1251665847, RadioUiComposables.searchHeader, false);
+        header = new ComposableLambda(1251665847, RadioUiComposables.HeaderIcon, false);
         // Search Again uses the filled-button label variant; the other two buttons are text
         // buttons.
         searchAgainButton = new ComposableLambda(-348951708, DialogButtonContent.searchAgainLabel, false);

@@ -7,8 +7,6 @@ import app.discovery.RadioProfile;
 import java.util.Iterator;
 import java.util.List;
 
-import util.Closeables;
-
 public final class ServiceStandbyTask implements X1.a_2 {
     public final I.c0_2 items;
     public final RadioManager manager;
@@ -28,17 +26,7 @@ public final class ServiceStandbyTask implements X1.a_2 {
 
     @Override
     public Object a() {
-        // Kinds 0 to 2 all close the manager and the items in the same way.
         switch (kind) {
-            case 0:
-                Closeables.closeAll(manager, items);
-                return M1.n_2.a;
-            case 1:
-                Closeables.closeAll(manager, items);
-                return M1.n_2.a;
-            case 2:
-                Closeables.closeAll(manager, items);
-                return M1.n_2.a;
             case 3: {
                 // Only profiles that have a player get the command, and profiles without one are
                 // skipped.
@@ -48,7 +36,7 @@ public final class ServiceStandbyTask implements X1.a_2 {
                     DevicePlayer playerFor = manager.playerFor(mac);
                     if (playerFor != null) {
                         // Kind 3 sends stop to every player; all other kinds above 2 send standby.
-                        playerFor.send(1, "stop");
+                        playerFor.sendParam(1, "stop");
                     }
                 }
                 return M1.n_2.a;
@@ -59,7 +47,7 @@ public final class ServiceStandbyTask implements X1.a_2 {
                     String mac = ((RadioProfile) iterator.next()).mac;
                     DevicePlayer playerFor = manager.playerFor(mac);
                     if (playerFor != null) {
-                        playerFor.send(1, "standby");
+                        playerFor.sendParam(1, "standby");
                     }
                 }
                 return M1.n_2.a;
