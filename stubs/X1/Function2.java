@@ -1,5 +1,10 @@
 package X1;
 
-/** kotlin.jvm.functions.Function2 under a half-renamed name. */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** kotlin.jvm.functions.Function2 under a half-renamed name; one with functions.* and X1.e_2, so either spelling passes as the other. */
+public interface Function2 extends functions.Function2 {
+    @Override
+    Object invoke(Object first, Object second);
+
+    @Override
+    default Object h(Object first, Object second) { return invoke(first, second); }
 }

@@ -1,6 +1,9 @@
 package a2;
 
-/** Merged statics: the Icons.Filled.PlayArrow (A) and Icons.Filled.Pause (pauseIcon) getters. */
+/**
+ * Merged statics: the Icons.Filled.PlayArrow (A) and Icons.Filled.Pause (pauseIcon) getters, and
+ * the radio's own web page in a WebView (f).
+ */
 public class a_2 {
     private static h0.f_2 playArrow;
     private static h0.f_2 pause;
@@ -18,4 +21,30 @@ public class a_2 {
         }
         return pause;
     }
+
+    /** The radio's own page at url in a WebView whose ThemeWebViewClient fits it into the app. */
+    public static void f(String url, U.q_2 modifier, I.p_2 composer, int changed) {
+        composer.S(-1586281227);
+        standin.AndroidViewKt.AndroidView(context -> {
+            android.webkit.WebView view = new android.webkit.WebView((android.content.Context) context);
+            view.getSettings().setJavaScriptEnabled(true);
+            view.getSettings().setDomStorageEnabled(true);
+            view.setWebViewClient(new app.radio.ui.ThemeWebViewClient());
+            return view;
+        }, modifier, view -> {
+            if (!url.equals(((android.webkit.WebView) view).getUrl())) {
+                ((android.webkit.WebView) view).loadUrl(url);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.radio.ui.PanelComposeWrapper(changed, 1, url, modifier);
+        }
+    }
+
+    /** kotlin.math.roundToInt. */
+    public static int N(double value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    public static int O(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

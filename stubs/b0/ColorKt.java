@@ -1,6 +1,6 @@
 package b0;
 
-/** Compose UI graphics ColorKt: colours are kept as packed longs (ARGB in the high 32 bits). */
+/** Compose UI graphics ColorKt: colours are kept as packed longs (ARGB in the high 32 bits); shape = RectangleShape. */
 public class ColorKt {
     public static long colorFromLong(long argb) {
         return (argb & 0xffffffffL) << 32;
@@ -13,4 +13,6 @@ public class ColorKt {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    public static final C2.c_2 shape = L_2.a_3;
 }

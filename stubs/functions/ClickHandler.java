@@ -1,5 +1,10 @@
 package functions;
 
-/** kotlin.jvm.functions.Function0 under a half-renamed name. */
-public interface ClickHandler extends kotlin.jvm.functions.Function0<Object> {
+/** kotlin.jvm.functions.Function0 under a half-renamed name; one with X1.a_2, so either spelling passes as the other. */
+public interface ClickHandler extends X1.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() { return invoke(); }
 }

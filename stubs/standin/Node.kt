@@ -21,10 +21,12 @@ class Node(var kind: String) {
     var onDismissRequest: (() -> Any?)? = null
     var modifier: Any? = null
     var parent: Node? = null
+    /** The Android view an AndroidView node shows. */
+    var view: Any? = null
 
     fun set(p: Props?) {
         text = p?.text; desc = p?.desc; enabled = p?.enabled ?: true; checked = p?.checked
-        selected = p?.selected; value = p?.value
+        selected = p?.selected; value = p?.value; view = p?.view
         onClick = p?.onClick?.let { f -> { f.invoke() } }
         onValueChange = p?.onValueChange?.let { f -> { v: Any? -> f.invoke(v) } }
         onCheckedChange = p?.onCheckedChange?.let { f -> { v: Boolean -> f.invoke(v) } }
@@ -77,6 +79,7 @@ class Props {
     var onValueChange: Function1<Any?, *>? = null
     var onCheckedChange: Function1<Boolean, *>? = null
     var onDismissRequest: Function0<*>? = null
+    var view: Any? = null
 
     fun text(v: String?) = apply { text = v }
     fun desc(v: String?) = apply { desc = v }
@@ -90,6 +93,7 @@ class Props {
     @Suppress("UNCHECKED_CAST")
     fun onCheckedChange(v: Function1<*, *>?) = apply { onCheckedChange = v as Function1<Boolean, *>? }
     fun onDismissRequest(v: Function0<*>?) = apply { onDismissRequest = v }
+    fun view(v: Any?) = apply { view = v }
 }
 
 class NodeApplier(root: Node) : AbstractApplier<Node>(root) {

@@ -65,4 +65,16 @@ public final class SvgRenderer {
         }
         renderer.messages = list;
     }
+
+    /** Marks message read: its id joins the read list, and it leaves the current messages. */
+    public final void select(Message message) {
+        List<Integer> read = readList();
+        if (!read.contains(message.id)) {
+            read.add(message.id);
+        }
+        prefs.edit().putString("read", new JSONArray(read).toString()).apply();
+        ArrayList<Message> rest = new ArrayList<>(messages);
+        rest.remove(message);
+        messages = rest;
+    }
 }

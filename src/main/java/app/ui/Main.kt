@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.discovery.DeviceUpdate
@@ -8,6 +9,7 @@ import app.discovery.RadioManager
 import app.radio.screens.RadioList
 import app.radio.ui.RadioNameUpdater
 import app.radio.ui.ResetStateAction
+import app.radio.ui.StationScreenKt
 
 /**
  * The root screen: the route "list" shows the saved radios, "search" the search for radios and
@@ -19,7 +21,8 @@ fun main(radios: RadioManager, onRadioClick: (DeviceUpdate) -> Unit) {
     val current = route.value as String
     when {
         current == "search" -> {} // the search screen (issue 8)
-        current.startsWith("radio:") -> {} // the radio screen (issue 9)
+        current.startsWith("radio:") -> StationScreenKt.TabContent(radios, current.removePrefix("radio:"), ResetStateAction(route, 0),
+            RadioNameUpdater(route, 1), I.p_2.of(currentComposer), 0)
         else -> RadioList(radios, RadioNameUpdater(route, 0), ResetStateAction(route, 1))
     }
 }

@@ -27,7 +27,7 @@ public final class ComposableCallWithFlags implements X1.e_2 {
         // Bit 0 is always set on the passed flags before the call; the stored flagsA value is left
         // unchanged.
         int flags = I.d_2.T(this.flagsA | 1);
-        ComposableFunctions.flaggedCall(this.mode, this.callback, this.config, this.enabled, composer, flags, this.flagsB);
+        ComposableFunctions.VolumeSlider(this.mode, this.callback, this.config, this.enabled, composer, flags, this.flagsB);
         return M1.n_2.a;
     }
 }

@@ -7,9 +7,9 @@ public final class ComposableCallWithText implements X1.e_2 {
     public final int flagsB;
     public final String tag;
     public final long duration;
-    public final b0.u_2 style;
+    public final U.q_2 style;
 
-    public ComposableCallWithText(String tag, long duration, b0.u_2 style, int flagsA, int flagsB) {
+    public ComposableCallWithText(String tag, long duration, U.q_2 style, int flagsA, int flagsB) {
         this.tag = tag;
         this.duration = duration;
         this.style = style;
@@ -25,7 +25,7 @@ public final class ComposableCallWithText implements X1.e_2 {
         // Bit 0 is always set on the passed flags before the call; the stored flagsA value is left
         // unchanged.
         int flags = I.d_2.T(this.flagsA | 1);
-        ComposableFunctions.textCall(this.tag, this.duration, this.style, composer, flags, this.flagsB);
+        ComposableFunctions.StatusText(this.tag, this.duration, this.style, composer, flags, this.flagsB);
         return M1.n_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class FloatComposableCall implements X1.e_2 {
         // Bit 0 is always set on the passed flags before the call; the stored flags value is left
         // unchanged.
         int flags = I.d_2.T(this.flags | 1);
-        ComposableFunctions.floatCall(this.label, this.start, this.end, composer, flags);
+        ComposableFunctions.placeholder(this.label, this.start, this.end, composer, flags);
         return M1.n_2.a;
     }
 }

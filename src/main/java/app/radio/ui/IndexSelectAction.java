@@ -3,7 +3,7 @@ package app.radio.ui;
 import app.discovery.DevicePlayer;
 
 /**
- * Forwards the chosen index to the player; both kinds do the same.
+ * Forwards the chosen volume to the player; both kinds do the same.
  */
 public final class IndexSelectAction implements X1.c_2 {
     public final int kind;
@@ -21,10 +21,10 @@ public final class IndexSelectAction implements X1.c_2 {
         int index = ((Integer) obj).intValue();
         switch (kind) {
             case 0:
-                this.navigator.select(index);
+                this.navigator.setVolume(index);
                 return M1.n_2.a;
             default:
-                this.navigator.select(index);
+                this.navigator.setVolume(index);
                 return M1.n_2.a;
         }
     }

@@ -10,8 +10,8 @@ import I.n0_2;
 import I.p_2;
 import M1.n_2;
 import X1.e_2;
-import app.discovery.DiscoveredRadio;
-import app.render.SvgRenderer;
+import app.discovery.Message;
+import render.SvgRenderer;
 import app.util.Outlines;
 
 /**
@@ -37,10 +37,10 @@ public final class IpAddressContent implements e_2 {
                 if ((intValue & 3) != 2 || !composer.x()) {
                     composer.Q(245566670);
                     // Rebuilding on change keeps the select action on the current radio.
-                    boolean changed = composer.h((SvgRenderer) this.first) | composer.f((DiscoveredRadio) this.second);
+                    boolean changed = composer.h((SvgRenderer) this.first) | composer.f((Message) this.second);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == l_2.a) {
-                        rememberedValue = new SelectItemAction((SvgRenderer) this.first, (DiscoveredRadio) this.second, 1);
+                        rememberedValue = new SelectItemAction((SvgRenderer) this.first, (Message) this.second, 1);
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);

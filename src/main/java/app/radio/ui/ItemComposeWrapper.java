@@ -14,11 +14,11 @@ import X1.Function2;
 public final class ItemComposeWrapper implements Function2 {
     public final int titleRes;
     public final boolean enabled;
-    public final ClickHandler onClick;
-    public final ComposableLambda icon;
+    public final X1.a_2 onClick;
+    public final Q.a_2 icon;
     public final int flags;
 
-    public ItemComposeWrapper(int i, boolean z, ClickHandler clickHandler, ComposableLambda composableLambda, int i2) {
+    public ItemComposeWrapper(int i, boolean z, X1.a_2 clickHandler, Q.a_2 composableLambda, int i2) {
         this.titleRes = i;
         this.enabled = z;
         this.onClick = clickHandler;
@@ -31,7 +31,7 @@ public final class ItemComposeWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-        RadioScreens.ActionSection(this.titleRes, this.enabled, this.onClick, this.icon, composer, updateChangedFlags);
+        StationScreenKt.ActionChip(this.titleRes, this.enabled, this.onClick, this.icon, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

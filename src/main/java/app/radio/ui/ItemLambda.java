@@ -67,7 +67,7 @@ public final class ItemLambda extends Y1.k_2 implements X1.g_2 {
                     composer.Q(-1288723244);
                     RadioManager radioManager = (RadioManager) this.state;
                     X1.c_2 onAction = (X1.c_2) this.extra;
-                    RadioUi.StationRow(radioManager, radioProfile, onAction, composer, 0);
+                    RadioUi.StationRow(radioManager, radioProfile, onAction, composer.real, 0);
                     composer.p(false);
                 } else {
                     composer.L();

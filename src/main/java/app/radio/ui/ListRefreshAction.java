@@ -20,7 +20,7 @@ public final class ListRefreshAction implements ClickHandler {
     @Override
     public final Object invoke() {
         // The list is read only for its side effects and the value itself is not used.
-        List list = RadioScreens.items;
+        List list = StationScreenKt.navItems;
         this.counter.update(this.index);
         return Unit.INSTANCE;
     }

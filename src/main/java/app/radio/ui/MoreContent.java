@@ -45,9 +45,9 @@ import java.util.List;
 public final class MoreContent implements TripleFunction {
     // Selects which of the three composable bodies runs.
     public final int kind;
-    public final MutableState2 state;
+    public final Object state;
 
-    public MoreContent(MutableState2 mutableState2, int i) {
+    public MoreContent(Object mutableState2, int i) {
         this.kind = i;
         this.state = mutableState2;
     }
@@ -57,7 +57,7 @@ public final class MoreContent implements TripleFunction {
         Counter counter;
         String str;
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        MutableState2 mutableState2 = this.state instanceof MutableState2 ? (MutableState2) this.state : null;
         switch (this.kind) {
             case 0:
                 RowScopeImpl buttonScope = (RowScopeImpl) obj;
@@ -109,7 +109,7 @@ public final class MoreContent implements TripleFunction {
                 // The whole bar is skipped only when the mask 19 gives 18, meaning the scope is
                 // unchanged and no forced recomposition is pending.
                 if ((i & 19) != 18 || !composer3.getSkipping()) {
-                    Iterator it = MainTabs.tabs.iterator();
+                    Iterator it = StationScreenKt.navItems.iterator();
                     int i2 = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -125,11 +125,11 @@ public final class MoreContent implements TripleFunction {
                         String str2 = (String) pair.first;
                         VectorIcon vectorIcon = (VectorIcon) pair.second;
                         // A tab counts as selected when the counter's value equals the tab's
-                        // position in MainTabs.tabs, so the order of that list defines the tab
+                        // position in StationScreenKt.navItems, so the order of that list defines the tab
                         // indices.
-                        boolean z = ((Counter) mutableState2).getCount() == i2;
+                        boolean z = ((Counter) this.state).getCount() == i2;
                         composer3.startReplaceGroup(-1722660638);
-                        Counter counter2 = (Counter) mutableState2;
+                        Counter counter2 = (Counter) this.state;
                         // The click handler is rebuilt when either the counter or the index
                         // changes. Otherwise the remembered instance is reused, so its identity
                         // stays stable across recompositions.

@@ -3,7 +3,7 @@ package app.radio.ui;
 import app.discovery.DevicePlayer;
 
 /**
- * Maps a kind to one player command; kinds 0 and 2 both reset.
+ * Maps a kind to one player command; kinds 0 and 2 both play or pause.
  */
 public final class NavigationAction implements X1.a_2 {
     public final int kind;
@@ -18,17 +18,17 @@ public final class NavigationAction implements X1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.navigator.reset();
+                this.navigator.toggle();
                 return M1.n_2.a;
             case 1:
                 // Steps one entry backward; the default kind steps one entry forward.
-                this.navigator.navigate(1, "prev");
+                this.navigator.sendParam(1, "prev");
                 return M1.n_2.a;
             case 2:
-                this.navigator.reset();
+                this.navigator.toggle();
                 return M1.n_2.a;
             default:
-                this.navigator.navigate(1, "next");
+                this.navigator.sendParam(1, "next");
                 return M1.n_2.a;
         }
     }

@@ -21,7 +21,7 @@ public final class OpenPageAction implements ClickHandler {
     public final Object action;
     public final Object host;
 
-    public OpenPageAction(ClickHandler clickHandler, Counter counter) {
+    public OpenPageAction(X1.a_2 clickHandler, I.g0_2 counter) {
         this.kind = 1;
         this.action = clickHandler;
         this.host = counter;
@@ -49,7 +49,7 @@ public final class OpenPageAction implements ClickHandler {
                 if (((Counter) this.host).getCount() != 0) {
                     ((Counter) this.host).setCount(0);
                 } else {
-                    ((ClickHandler) this.action).invoke();
+                    ((X1.a_2) this.action).invoke();
                 }
                 return Unit.INSTANCE;
         }

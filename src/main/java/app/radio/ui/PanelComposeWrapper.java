@@ -6,13 +6,12 @@ import M1.Unit;
 import U.DialConfig;
 import X1.ClickAction;
 import X1.Function2;
-import a2.MathUtil;
 import app.discovery.RadioManager;
 import w2.Closeables;
 
 /**
- * Restartable wrapper: variant 0 recomposes the closeables content, and any other variant renders
- * a label from a String target and a modifier content.
+ * Restartable wrapper: variant 0 recomposes the root screen, and any other variant the web page
+ * of a String target URL with a modifier content.
  */
 public final class PanelComposeWrapper implements Function2 {
     public final int variant;
@@ -43,7 +42,7 @@ public final class PanelComposeWrapper implements Function2 {
             default:
                 num.getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                MathUtil.label((String) this.target, (DialConfig) this.content, composer, updateChangedFlags2);
+                a2.a_2.f((String) this.target, (DialConfig) this.content, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

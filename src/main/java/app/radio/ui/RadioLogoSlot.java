@@ -25,7 +25,7 @@ import w1.ImageScope;
 import w1.ImageState;
 import w1.ImageViewModel;
 import w1.SuccessState;
-import l0.ComposableFunctions;
+import widgets.ComposableFunctions;
 import X1.TripleFunction;
 
 /**

@@ -1,13 +1,12 @@
 package app.radio.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 /**
  * The app theme around [content]; its compiled form is [RadioTheme.ThemeWrapper].
  */
 @Composable
 fun RadioTheme(content: @Composable () -> Unit) {
-    // RadioTheme.ThemeWrapper joins here once RadioTheme.java compiles: its restart lambda
-    // (ScreenComposeWrapper) needs the radio screen's composables (issue 9).
-    content()
+    RadioTheme.ThemeWrapper(Q.a_2(-1746271574, content, true), I.p_2.of(currentComposer), 0)
 }

@@ -19,6 +19,8 @@ public abstract class RetryLambdas {
 
     public static final ComposableLambda empty;
 
+    public static final ComposableLambda ipFieldLabel;
+
     static {
         header = new ComposableLambda(1251665847, RadioUiComposables.HeaderIcon, false);
         // Search Again uses the filled-button label variant; the other two buttons are text
@@ -28,5 +30,6 @@ public abstract class RetryLambdas {
         cancelButton = new ComposableLambda(-1601989065, DialogButtonContent.searchCancelLabel, false);
         progress = new ComposableLambda(-1118981444, RadioUiComposables.searchProgress, false);
         empty = new ComposableLambda(736694828, RadioUiComposables.searchEmpty, false);
+        ipFieldLabel = new ComposableLambda(-1876101436, RadioUiComposables.IpAddressLabel, false);
     }
 }

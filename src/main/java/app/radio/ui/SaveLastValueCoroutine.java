@@ -1,6 +1,6 @@
 package app.radio.ui;
 
-import F1.SvgParser;
+import network.ui.SvgParser;
 import M1.Unit;
 import Q1.Continuation;
 import S1.SuspendLambda;
@@ -45,7 +45,7 @@ public final class SaveLastValueCoroutine extends SuspendLambda implements Funct
         String value = this.value;
         // A null value fails here before any preference edit begins.
         Checks.checkNotNullParameter(value, "v");
-        ((SharedPreferences) preferences.prefs).edit().putString("last", value).apply();
+        ((SharedPreferences) preferences.manager).edit().putString("last", value).apply();
         return Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class ScreenComposeWrapper implements Function2 {
                 num.intValue();
                 // The saved flags are OR-ed with 1 so that the restarted call always recomposes.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                RadioScreens.DeviceScreen((DevicePlayer) this.target, composer, updateChangedFlags);
+                StationScreenKt.StationDetails((DevicePlayer) this.target, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                RadioScreens.DeviceListScreen((DevicePlayer) this.target, composer, updateChangedFlags2);
+                StationScreenKt.StationList((DevicePlayer) this.target, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 num.getClass();

@@ -23,7 +23,7 @@ public final class ScreenContentWrapper implements Function2 {
      */
     public final Object target;
     public final String title;
-    public final ClickHandler onAction;
+    public final X1.a_2 onAction;
     public final Object content;
     public final int flags;
 
@@ -31,7 +31,7 @@ public final class ScreenContentWrapper implements Function2 {
      * This constructor is meant for variants 0 to 2. Any other variant value here would be treated
      * as MenuItem and fail the casts.
      */
-    public ScreenContentWrapper(RadioManager radioManager, String str, ClickHandler clickHandler, ClickAction clickAction, int i, int i2) {
+    public ScreenContentWrapper(RadioManager radioManager, String str, X1.a_2 clickHandler, X1.c_2 clickAction, int i, int i2) {
         this.variant = i2;
         this.target = radioManager;
         this.title = str;
@@ -40,7 +40,7 @@ public final class ScreenContentWrapper implements Function2 {
         this.flags = i;
     }
 
-    public ScreenContentWrapper(String str, ImageVector imageVector, DialConfig dialConfig, ClickHandler clickHandler, int i) {
+    public ScreenContentWrapper(String str, ImageVector imageVector, DialConfig dialConfig, X1.a_2 clickHandler, int i) {
         this.variant = 3;
         this.title = str;
         this.target = imageVector;
@@ -59,19 +59,19 @@ public final class ScreenContentWrapper implements Function2 {
                 // OR-ing 1 into the saved flags forces the callee to recompose rather than skip
                 // when it is restarted.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                RadioScreens.RadioScreen((RadioManager) this.target, this.title, this.onAction, (ClickAction) this.content, composer, updateChangedFlags);
+                StationScreenKt.TabContent((RadioManager) this.target, this.title, this.onAction, (X1.c_2) this.content, composer, updateChangedFlags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                RadioScreens.RadioScreen((RadioManager) this.target, this.title, this.onAction, (ClickAction) this.content, composer2, updateChangedFlags2);
+                StationScreenKt.TabContent((RadioManager) this.target, this.title, this.onAction, (X1.c_2) this.content, composer2, updateChangedFlags2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                RadioScreens.RadioScreen((RadioManager) this.target, this.title, this.onAction, (ClickAction) this.content, composer3, updateChangedFlags3);
+                StationScreenKt.TabContent((RadioManager) this.target, this.title, this.onAction, (X1.c_2) this.content, composer3, updateChangedFlags3);
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;

@@ -42,9 +42,9 @@ public final class StationListBuilder implements X1.c_2 {
                 List list = NavItems.items;
                 B.l_2 intervals2 = listScope.a;
                 // The navigation entries have no key function and are keyed by position.
-                intervals2.a(list.size(), new F1.h_2(null, new ListItemAccessor(1, list), new Q.a_2(-632812321, new MoreListItem(list, (I.c0_2) this.primary), true)));
+                intervals2.a(list.size(), new F1.h_2(null, new ListItemAccessor(1, list), new Q.a_2(-632812321, new MoreListItem(list, (runtime.MutableState2) this.primary), true)));
                 // Trailing single item holding the full panel entry.
-                intervals2.a(1, new F1.h_2(null, new S.a_2(1, null), new Q.a_2(-1010194746, new K0.c_2(1, new Q.a_2(1283457639, new FullPanelItem((u0.b0_2) this.secondary, (String) this.tertiary), true)), true)));
+                intervals2.a(1, new F1.h_2(null, new S.a_2(1, null), new Q.a_2(-1010194746, new K0.c_2(1, new Q.a_2(1283457639, new FullPanelItem((platform.UriHandler) this.secondary, (String) this.tertiary), true)), true)));
                 return M1.n_2.a;
             case 2:
                 Y1.j_2.e(listScope, "$this$LazyColumn");

@@ -349,7 +349,7 @@ public abstract class StationScreenKt {
             r.b_2.b(composer, androidx.compose.foundation.layout.b_2.c(modifier, 18));
             float corner = 28;
             w.d_2 coverShape = w.e_2.a(corner);
-            long accent = Palette.accent;
+            long accent = DialogColors.accent;
             U.q_2 coverModifier = E2.a_2.E(modifier, 30, coverShape, accent, 12);
             r0.H_2 boxPolicy = r.l_2.d(U.b_2.d, false);
             int coverHash = composer.P;
@@ -369,10 +369,10 @@ public abstract class StationScreenKt {
             I.d_2.Q(composer, setModifier, coverMaterialized);
             RadioState coverState = (RadioState) stateHolder.getValue();
             String logoUrl;
-            // Without a matching station, or without a URL under its logoKey, Artwork gets an
+            // Without a matching station, or without a logo under its stream URL, Artwork gets an
             // empty URL.
             if (current != null) {
-                logoUrl = (String) coverState.logoUrls.get(current.logoKey);
+                logoUrl = (String) coverState.logos.get(current.url);
                 if (logoUrl == null) {
                     logoUrl = "";
                 }
@@ -396,7 +396,7 @@ public abstract class StationScreenKt {
             composer.Q(1915146537);
             // The artist line is left out entirely when the split gave no artist.
             if (artist.length() > 0) {
-                E1_2.b(artist, null, Palette.mutedText, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 2, false, 1, 0, null, null,
+                E1_2.b(artist, null, DialogColors.textSecondary, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 2, false, 1, 0, null, null,
                         composer, 0, 3120, 120314);
             }
             composer.p(false);
@@ -537,24 +537,24 @@ public abstract class StationScreenKt {
             // If there is no profile for mac, or no player for it, the call ends before anything
             // is laid out. Each early exit registers its own restart lambda (codes 0 and 1, with 2
             // at the bottom) because the return skips the one at the end.
-            RadioProfile profile = ((SvgParser) radioManager.parser).find(mac);
+            RadioProfile profile = ((SvgParser) radioManager.store).findRecordByMac(mac);
             if (profile == null) {
                 I.s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new TabContentRestart(radioManager, mac, onBack, onSwitch, changedBits, 0);
+                    scope.d = new ScreenContentWrapper(radioManager, mac, onBack, onSwitch, changedBits, 0);
                 }
                 return;
             }
-            DevicePlayer player = radioManager.player(mac);
+            DevicePlayer player = radioManager.playerFor(mac);
             if (player == null) {
                 I.s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new TabContentRestart(radioManager, mac, onBack, onSwitch, changedBits, 1);
+                    scope.d = new ScreenContentWrapper(radioManager, mac, onBack, onSwitch, changedBits, 1);
                 }
                 return;
             }
             W0_2 stateHolder = I.d_2.u(player.state, composer);
-            W0_2 profilesState = I.d_2.u((i2.F_2) ((SvgParser) radioManager.parser).profiles, composer);
+            W0_2 profilesState = I.d_2.u((i2.F_2) ((SvgParser) radioManager.store).state, composer);
             // The tab number is stored with mac as the key array; its initial value comes from
             // DefaultValueProvider(2).
             Object[] keys = {mac};
@@ -577,7 +577,7 @@ public abstract class StationScreenKt {
             int selectInvalid = (macBits == 32 ? 1 : 0) | managerInvalid;
             Object selectEffect = composer.G();
             if (selectInvalid != 0 || selectEffect == empty) {
-                selectEffect = new SelectRadioEffect(radioManager, mac, null);
+                selectEffect = new SaveLastValueCoroutine(radioManager, mac, null);
                 composer.a0(selectEffect);
             }
             X1.e_2 onSelectRadio = (X1.e_2) selectEffect;
@@ -601,7 +601,7 @@ public abstract class StationScreenKt {
             composer.p(false);
             U.n_2 modifier = U.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
-            long background = Palette.screenBackground;
+            long background = DialogColors.background;
             C2.c_2 rectangle = b0.L_2.a_3;
             U.q_2 rootModifier = U.a_2.b(androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangle), new r.X_2(3));
             r.t_2 columnPolicy = r.r_2.a(r.i_2.c, U.b_2.p, composer, 0);
@@ -665,8 +665,8 @@ public abstract class StationScreenKt {
             composer.Q(-712512590);
             // Status text appears only while disconnected: "łączenie…" while connecting and "brak
             // połączenia" otherwise.
-            if (!((RadioState) stateHolder.getValue()).connected) {
-                ComposableFunctions.StatusText(((RadioState) stateHolder.getValue()).connecting ? "łączenie…" : "brak połączenia", Palette.warning,
+            if (!((RadioState) stateHolder.getValue()).online) {
+                ComposableFunctions.StatusText(((RadioState) stateHolder.getValue()).connecting ? "łączenie…" : "brak połączenia", DialogColors.danger,
                         null, composer, 0, 4);
             }
             composer.p(false);
@@ -703,8 +703,8 @@ public abstract class StationScreenKt {
                     String name = item.name;
                     long fontSize = w2.d_2.G(13);
                     H0.k_2 fontWeight = selected ? H0.k_2.h : H0.k_2.f;
-                    long color = selected ? Palette.onAccent : Palette.mutedText;
-                    U.q_2 chipModifier = androidx.compose.foundation.a_2.a(w2.l_2.l(modifier, w.e_2.a(99)), selected ? Palette.accent : Palette.chipBackground,
+                    long color = selected ? DialogColors.onAccent : DialogColors.textSecondary;
+                    U.q_2 chipModifier = androidx.compose.foundation.a_2.a(w2.l_2.l(modifier, w.e_2.a(99)), selected ? DialogColors.accent : DialogColors.surfaceVariant,
                             rectangle);
                     composer.Q(-1722680406);
                     // Rebuilt when onSwitch's slot (bits 10-12) equals 2048, which is 4 shifted by
@@ -728,7 +728,7 @@ public abstract class StationScreenKt {
             composer.p(false);
             composer.Q(-2053585538);
             if (tab.g() == 0) {
-                a.a_2.a((SvgRenderer) radioManager.renderer, composer, 8);
+                a.a_2.a((SvgRenderer) radioManager.data, composer, 8);
             }
             composer.p(false);
             U.q_2 pageModifier = r.u_2.b().f(androidx.compose.foundation.layout.b_2.a);
@@ -785,7 +785,7 @@ public abstract class StationScreenKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TabContentRestart(radioManager, mac, onBack, onSwitch, changedBits, 2);
+            scope.d = new ScreenContentWrapper(radioManager, mac, onBack, onSwitch, changedBits, 2);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class StationScreenKt {
             composer.L();
         } else {
             U.q_2 chipModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(w2.l_2.l(androidx.compose.foundation.layout.b_2.g(U.n_2.a,
-                    size), w.e_2.a), active ? Palette.accent : Palette.chipBackground, b0.L_2.a_3), false, null, onClick, 7);
+                    size), w.e_2.a), active ? DialogColors.accent : DialogColors.surfaceVariant, b0.L_2.a_3), false, null, onClick, 7);
             r0.H_2 boxPolicy = r.l_2.d(U.b_2.h, false);
             int chipHash = composer.P;
             I.n0_2 chipLocals = composer.m();
@@ -896,7 +896,7 @@ public abstract class StationScreenKt {
             boolean scrollInvalid = composer.f(stateHolder) | composer.f(streamSelectionListState);
             Object scrollEffect = composer.G();
             if (scrollInvalid || scrollEffect == empty) {
-                scrollEffect = new ChannelIndexUpdater(streamSelectionListState, stateHolder, null);
+                scrollEffect = (X1.e_2) (scope, cont) -> new ChannelIndexUpdater(streamSelectionListState, (androidx.compose.runtime.State) stateHolder).run((kotlin.coroutines.Continuation) cont);
                 composer.a0(scrollEffect);
             }
             X1.e_2 scrollToCurrent = (X1.e_2) scrollEffect;
@@ -929,7 +929,7 @@ public abstract class StationScreenKt {
             U.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 16, spacing);
             w.d_2 fieldShape = w.e_2.a(13);
             v1_2 textFieldDefaults = v1_2.a;
-            long containerColor = Palette.chipBackground;
+            long containerColor = DialogColors.surfaceVariant;
             long transparent = b0.u_2.f;
             long unspecified = b0.u_2.g;
             F.K_2 colorScheme = (F.K_2) composer.k(F.M_2.a);
@@ -1013,7 +1013,7 @@ public abstract class StationScreenKt {
             // Created once and never rebuilt. query is itself remembered without keys, so the same
             // state object is always captured.
             if (queryChange == empty) {
-                queryChange = new QueryChange(query, 3);
+                queryChange = new RadioNameUpdater(query, 3);
                 composer.a0(queryChange);
             }
             X1.c_2 onQueryChange = (X1.c_2) queryChange;
@@ -1025,9 +1025,9 @@ public abstract class StationScreenKt {
             // This checks the full station list, not the filtered one, so a query with no matches
             // shows an empty list with no message.
             if (((RadioState) stateHolder.getValue()).stations.isEmpty()) {
-                String message = ((RadioState) stateHolder.getValue()).connected ? "Wczytuję listę stacji…"
+                String message = ((RadioState) stateHolder.getValue()).online ? "Wczytuję listę stacji…"
                         : "Brak połączenia z radiem";
-                long messageColor = Palette.mutedText;
+                long messageColor = DialogColors.textSecondary;
                 E1_2.b(message, androidx.compose.foundation.layout.a_2.f(modifier, 20), messageColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
@@ -1039,7 +1039,7 @@ public abstract class StationScreenKt {
             boolean itemsInvalid = composer.h(filteredStations) | composer.f(stateHolder) | ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.h(device));
             Object items = composer.G();
             if (itemsInvalid || items == empty) {
-                items = new StationListItems(filteredStations, device, stateHolder);
+                items = new StationListBuilder(filteredStations, device, stateHolder);
                 composer.a0(items);
             }
             X1.c_2 listContent = (X1.c_2) items;

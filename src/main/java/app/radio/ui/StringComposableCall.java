@@ -32,14 +32,14 @@ public final class StringComposableCall implements X1.e_2 {
                 int flags = I.d_2.T(this.flags | 1);
                 // Label and value are passed first, then width before height, which is a different
                 // order from the constructor.
-                ComposableFunctions.stringCall(this.label, value, this.width, this.height, composer, flags);
+                ComposableFunctions.Artwork(this.label, value, this.width, this.height, composer, flags);
                 return M1.n_2.a;
             }
             default: {
                 I.p_2 composer = (I.p_2) o;
                 ((Integer) o2).intValue();
                 int flags = I.d_2.T(this.flags | 1);
-                ComposableFunctions.stringCall(this.label, value, this.width, this.height, composer, flags);
+                ComposableFunctions.Artwork(this.label, value, this.width, this.height, composer, flags);
                 return M1.n_2.a;
             }
         }

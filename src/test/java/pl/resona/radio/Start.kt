@@ -58,6 +58,7 @@ class Start {
             } catch (e: Exception) {
                 println("! ${e.message}")
             }
+            shadowOf(host.activity).nextStartedActivity?.let { println("> started: ${it.action} ${it.dataString}") }
             print(UiHost.current!!.dump())
         }
         file.writeText(JSONObject(prefs.all.filterValues { it is String }).toString())

@@ -1,0 +1,5 @@
+package G1;
+
+/** Coil's ImageRequest. */
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+package K1;
+
+/** AndroidSVG's PreserveAspectRatio. */
+public class t_2 {
+}
