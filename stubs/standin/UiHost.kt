@@ -71,10 +71,10 @@ class UiHost(val activity: Activity, content: @Composable () -> Unit) {
         error("\"$text\" has nothing to tap")
     }
 
-    /** Types [text] into the field whose label or placeholder is [label]. */
+    /** Types [text] into the field whose label or placeholder is [label] (or, for a field without one, its kind: Slider). */
     fun type(label: String, text: String) {
         val field = root.all().firstOrNull { f ->
-            f.onValueChange != null && (f.shown() == label || f.all().any { it.text == label })
+            f.onValueChange != null && (f.shown() == label || f.all().any { it.text == label } || f.kind == label)
         } ?: error("no field \"$label\"")
         field.onValueChange!!(if (field.value is Number) text.toFloat() else text)
     }
