@@ -10,8 +10,8 @@ import I.n0_2;
 import I.p_2;
 import M1.n_2;
 import X1.e_2;
-import app.discovery.DiscoveredRadio;
-import app.render.SvgRenderer;
+import app.discovery.Message;
+import render.SvgRenderer;
 import app.util.Outlines;
 
 /**
@@ -37,14 +37,14 @@ public final class IpAddressContent implements e_2 {
                 if ((intValue & 3) != 2 || !composer.x()) {
                     composer.Q(245566670);
                     // Rebuilding on change keeps the select action on the current radio.
-                    boolean changed = composer.h((SvgRenderer) this.first) | composer.f((DiscoveredRadio) this.second);
+                    boolean changed = composer.h((SvgRenderer) this.first) | composer.f((Message) this.second);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == l_2.a) {
-                        rememberedValue = new SelectItemAction((SvgRenderer) this.first, (DiscoveredRadio) this.second, 1);
+                        rememberedValue = new SelectItemAction((SvgRenderer) this.first, (Message) this.second, 1);
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
-                    J0_2.d((X1.a_2) rememberedValue, null, false, null, null, null, null, null, null, RadioListLambdas.selectButtonText, composer, 805306368, 510);
+                    J0_2.d((X1.a_2) rememberedValue, null, false, null, null, null, null, null, null, DialogButtonContent.okLabel, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
@@ -105,7 +105,7 @@ public final class IpAddressContent implements e_2 {
                         composer3.a0(rememberedValue2);
                     }
                     composer3.p(false);
-                    E0_2.a(str, (X1.c_2) rememberedValue2, null, false, false, null, null, RetryLambdas.ipFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 12582960, 12582912, 0);
+                    E0_2.a(str, (X1.c_2) rememberedValue2, null, false, false, null, null, DialogLambdas.editExtraField, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 12582960, 12582912, 0);
                     composer3.Q(-431973366);
                     // The error line is drawn only when the error text is not empty.
                     if (((String) mutableState22.getValue()).length() > 0) {

@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.discovery.RadioManager
-import app.discovery.Station
+import app.discovery.DeviceUpdate
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal class LoadingStateRunner(
     private val loading: MutableState<Boolean>,
     private val radio: RadioManager,
-    private val stations: SnapshotStateList<Station>,
+    private val stations: SnapshotStateList<DeviceUpdate>,
     private val stationMap: SnapshotStateMap<String, Boolean>,
     private val stationIds: Set<String>,
 ) {

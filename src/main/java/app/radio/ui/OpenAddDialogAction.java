@@ -29,7 +29,7 @@ public final class OpenAddDialogAction implements X1.a_2 {
         // The dialog opens first so it is already shown while the fetch runs.
         this.dialogOpen.setValue(Boolean.TRUE);
         // The last argument 3 leaves the first two optional arguments at their defaults.
-        f2.x_2.r(this.scope, null, null, new StationAddressFetcher(this.inputs, this.onConfirm, this.frequencyState, this.dialogOpen, this.nameState, this.isSaving, null), 3);
+        f2.x_2.r(this.scope, null, null, new StationAddressFetcher(this.inputs, this.onConfirm, this.frequencyState, this.dialogOpen, this.nameState, this.isSaving), 3);
         return M1.n_2.a;
     }
 }

@@ -2,8 +2,8 @@ package app.radio.ui;
 
 import M1.n_2;
 import X1.a_2;
-import app.discovery.DiscoveredRadio;
-import app.render.SvgRenderer;
+import app.discovery.Message;
+import render.SvgRenderer;
 
 /**
  * Both kinds select the item on the controller; kind only tells call sites apart.
@@ -11,9 +11,9 @@ import app.render.SvgRenderer;
 public final class SelectItemAction implements a_2 {
     public final int kind;
     public final SvgRenderer controller;
-    public final DiscoveredRadio item;
+    public final Message item;
 
-    public SelectItemAction(SvgRenderer svgRenderer, DiscoveredRadio discoveredRadio, int i) {
+    public SelectItemAction(SvgRenderer svgRenderer, Message discoveredRadio, int i) {
         this.kind = i;
         this.controller = svgRenderer;
         this.item = discoveredRadio;
