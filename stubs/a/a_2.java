@@ -7,12 +7,9 @@ package a;
 public class a_2 {
     public static h0.f_2 e;
 
-    /**
-     * MINIMAL STAND-IN, to be replaced by issue 11 («Server messages»): the dialog that shows the
-     * unread server messages of renderer. render.SvgRenderer does not yet tell which messages are
-     * unread nor offer select(message), so this shows nothing.
-     */
+    /** The server messages' dialog (app.screens.RadioScreens.Screen). */
     public static void a(render.SvgRenderer renderer, I.p_2 composer, int changed) {
+        app.screens.RadioScreens.Screen(renderer, composer.real, 0);
     }
 
     /** coil-svg: a Dimension's pixels by scale, as a float. */

@@ -4,16 +4,16 @@ import F.E1_2;
 import I.p_2;
 import M1.n_2;
 import X1.e_2;
-import app.discovery.DiscoveredRadio;
+import app.discovery.Message;
 
 /**
  * Two texts for a discovered radio: its name for kind 0, its host in gray otherwise.
  */
 public final class ItemTitleText implements e_2 {
     public final int kind;
-    public final DiscoveredRadio item;
+    public final Message item;
 
-    public ItemTitleText(DiscoveredRadio discoveredRadio, int i) {
+    public ItemTitleText(Message discoveredRadio, int i) {
         this.kind = i;
         this.item = discoveredRadio;
     }
@@ -25,7 +25,7 @@ public final class ItemTitleText implements e_2 {
                 p_2 composer = (p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    E1_2.b(this.item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E1_2.b(this.item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -34,8 +34,8 @@ public final class ItemTitleText implements e_2 {
                 p_2 composer2 = (p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.x()) {
-                    // Mask 131066 marks the color as given, so only the host line is gray.
-                    E1_2.b(this.item.host, null, DialogColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    // Mask 131066 marks the color as given, so only the text line is gray.
+                    E1_2.b(this.item.text, null, DialogColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 } else {
                     composer2.L();
                 }

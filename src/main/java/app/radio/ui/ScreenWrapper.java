@@ -3,7 +3,7 @@ package app.radio.ui;
 import I.p_2;
 import M1.n_2;
 import X1.e_2;
-import app.render.SvgRenderer;
+import render.SvgRenderer;
 import app.screens.RadioScreens;
 
 /**
@@ -28,15 +28,15 @@ public final class ScreenWrapper implements e_2 {
             case 0:
                 // Setting bit 1 forces the screen to recompose instead of skipping.
                 int updateChangedFlags = I.d_2.T(this.flags | 1);
-                RadioScreens.Screen(this.content, composer, updateChangedFlags);
+                RadioScreens.Screen(this.content, composer.real, updateChangedFlags);
                 return n_2.a;
             case 1:
                 int updateChangedFlags2 = I.d_2.T(this.flags | 1);
-                RadioScreens.Screen(this.content, composer, updateChangedFlags2);
+                RadioScreens.Screen(this.content, composer.real, updateChangedFlags2);
                 return n_2.a;
             default:
                 int updateChangedFlags3 = I.d_2.T(this.flags | 1);
-                RadioScreens.Screen(this.content, composer, updateChangedFlags3);
+                RadioScreens.Screen(this.content, composer.real, updateChangedFlags3);
                 return n_2.a;
         }
     }
