@@ -37,7 +37,7 @@ class RadioScreenTest {
         app.onCreate()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         host.tap("Kuchnia")
-        settle(1500)
+        until { shows("MP3 · 128 kb/s") }
     }
 
     private fun settle(ms: Long = 300) = repeat((ms / 20).toInt()) {
@@ -45,12 +45,17 @@ class RadioScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 
+    /** Lets the app and the device run until [done] holds (at most 10 s). */
+    private fun until(done: () -> Boolean) {
+        for (i in 0 until 500) if (done()) return else settle(20)
+    }
+
     private fun shows(vararg texts: String) = texts.all { screen.contains("\"$it\"") }
 
     /** The device says it plays [title]. */
     private fun title(title: String, playing: Boolean = true) {
         device.sockets.forEach { it.send(JSONObject(device.state()).put("title", title).put("playing", playing).toString()) }
-        settle()
+        until { shows(title.substringAfter(" - ").ifEmpty { "zatrzymane" }) }
     }
 
     @After
@@ -65,7 +70,7 @@ class RadioScreenTest {
         settle()
         assertTrue(screen, shows("Radio Jeden", "Radio Dwa", "Radio Trzy"))
         host.tap("Radio Trzy")
-        settle(500)
+        until { device.current == 3 }
         assertEquals(listOf("play=3"), device.commands)
         assertEquals(3, device.current)
     }
@@ -77,6 +82,7 @@ class RadioScreenTest {
         }
         device.silent = true
         // a logo that cannot be loaded shows the text placeholder
+        until { shows("RJ") }
         assertTrue(screen, shows("RJ") && !screen.contains("Image"))
 
         title("Artysta - Piosenka - Live")
@@ -88,9 +94,9 @@ class RadioScreenTest {
 
         // play-pause flips at once (the device stays silent) and sends toggle=1
         host.tap("Graj")
-        settle(100)
+        settle(40)
         assertTrue(screen, shows("Pauza"))
-        settle(300)
+        until { device.commands.isNotEmpty() }
         assertEquals(listOf("toggle=1"), device.commands)
 
         host.tap("Stacje")
@@ -105,7 +111,7 @@ class RadioScreenTest {
     fun webTabsAndFullPanel() {
         open("127.0.0.95")
         host.tap("Budzik")
-        settle()
+        until { screen.contains("WebView") }
         val web = host.root.all().first { it.kind == "WebView" }.view as WebView
         assertEquals("http://127.0.0.95/#/timers", shadowOf(web).lastLoadedUrl)
         host.tap("Więcej")
