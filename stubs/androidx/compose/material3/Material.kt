@@ -29,3 +29,14 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: Any?
 fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: Any?) {
     Emit("Button", Props().onClick(onClick), modifier, null, content, null)
 }
+
+/** A button whose content has a RowScope receiver (the compiled Java files' button contents). */
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: Any?) {
+    Emit("Button", Props().onClick(onClick).enabled(enabled), modifier, null, content, r.N_2.a)
+}
+
+@Composable
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: Any?) {
+    Emit("Button", Props().onClick(onClick).enabled(enabled), modifier, null, content, r.N_2.a)
+}
