@@ -45,7 +45,7 @@ class DiscoveryTest {
         assertFalse(announced.requests.contains("/api/info"))
         assertTrue(probed.requests.contains("/api/info"))
 
-        // at the app's start, a saved radio found at a new address gets it, and a new one is added
+        // at the app's start, a saved radio found at a new address gets it; one not saved stays out (the search adds it)
         app.getSharedPreferences("radia", 0).edit()
             .putString("list", """[{"mac":"AA:BB:CC:00:00:41","name":"Radio 41","host":"127.0.0.99"}]""").commit()
         app.onCreate()
@@ -53,7 +53,7 @@ class DiscoveryTest {
         val saved = (((app.radios.store as SvgParser).state as i2.F_2).value as List<RadioProfile>).associateBy { it.mac }
         assertEquals("127.0.0.41", saved["AA:BB:CC:00:00:41"]!!.host)
         assertEquals("127.0.0.41", app.radios.playerFor("AA:BB:CC:00:00:41")!!.host)
-        assertEquals("127.0.0.42", saved["AA:BB:CC:00:00:42"]!!.host)
+        assertNull(saved["AA:BB:CC:00:00:42"])
     }
 
     @Test

@@ -157,7 +157,7 @@ fun SearchScreen(radios: RadioManager, onAdded: (Any?) -> Any?, onCancel: () -> 
     if ((queue.value as List<*>).isNotEmpty()) {
         AlertDialog({}, @Composable {
             TextButton({ f2.x_2.r(scope, null, null, SubmitNameCoroutine(onSubmit, name.value as String, null), 3) }, content = MoreContent(queue, 0))
-        }, title = DialogLambdas.editTitle, text = RadioControlsContent(name, 1))
+        }, title = RadioUiComposables.NameLabel, text = RadioControlsContent(name, 1))
     }
     if (manual.value == true) {
         AlertDialog({ manual.value = false }, AddRadioContent(radios, address, waiting, error, manual, X1.a_2 { onAdded(null) }, k2.c_2(scope)),

@@ -53,11 +53,9 @@ class SearchTest {
 
     @Test
     fun searchShowsRadiosAndAddsTheChecked() {
-        val old = device(73)
-        val new = device(74)
+        val old = device(73).apply { announce(app) }
+        val new = device(74).apply { announce(app) }
         start(old)
-        settle(6000) // the app's own discovery round at its start adds what it finds: it is over now
-        listOf(old, new).forEach { it.announce(app) }
         act(1500) { tap("Dodaj radio") }
         val screen = host.dump()
         assertTrue(screen, screen.contains("Kelvara System 1.0 · 127.0.0.73 · już dodane") && screen.contains("\"Radio 74\""))
