@@ -56,7 +56,7 @@ class RadioListTest {
         val screen = host.dump()
         assertTrue(screen, screen.contains("\"Kuchnia\"") && screen.contains("\"127.0.0.72 · online\""))
         act { tap("Kuchnia") }
-        assertFalse(host.dump(), host.dump().contains("Zatrzymaj wszystkie"))
+        assertTrue(host.dump(), host.dump().contains("Icon \"Wstecz\"") && !host.dump().contains("Zatrzymaj wszystkie"))
     }
 
     @Test
