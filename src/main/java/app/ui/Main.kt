@@ -1,19 +1,16 @@
 package app.ui
 
-import androidx.compose.foundation.clickable
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import app.discovery.DeviceUpdate
 import app.discovery.RadioManager
-import app.discovery.RadioProfile
+import app.radio.screens.RadioList
+import app.radio.screens.SearchScreen
 import app.radio.ui.RadioNameUpdater
-import kotlinx.coroutines.flow.StateFlow
-import network.ui.SvgParser
+import app.radio.ui.ResetStateAction
+import app.radio.ui.StationScreenKt
 
 /**
  * The root screen: the route "list" shows the saved radios, "search" the search for radios and
@@ -24,16 +21,9 @@ fun main(radios: RadioManager, onRadioClick: (DeviceUpdate) -> Unit) {
     val route = remember { runtime.MutableState2(mutableStateOf("list")) }
     val current = route.value as String
     when {
-        current == "search" -> {} // the search screen (issue 8)
-        current.startsWith("radio:") -> {} // the radio screen (issue 9)
-        else -> RadioList(radios, RadioNameUpdater(route, 0))
+        current == "search" -> SearchScreen(radios, { route.value = "list" }, ResetStateAction(route, 0))
+        current.startsWith("radio:") -> StationScreenKt.TabContent(radios, current.removePrefix("radio:"), ResetStateAction(route, 0),
+            RadioNameUpdater(route, 1), I.p_2.of(currentComposer), 0)
+        else -> RadioList(radios, RadioNameUpdater(route, 0), ResetStateAction(route, 1))
     }
-}
-
-/** The radio list screen's issue (7) replaces this: the saved radios' names, a tap opens the radio. */
-@Composable
-private fun RadioList(radios: RadioManager, onOpen: (String) -> Any?) {
-    @Suppress("UNCHECKED_CAST")
-    val saved by ((radios.store as SvgParser).state as StateFlow<List<RadioProfile>>).collectAsState()
-    for (radio in saved) Text(radio.name, Modifier.clickable { onOpen(radio.mac) })
 }
