@@ -18,4 +18,15 @@ public class DialKt {
     public static long offset(float x, float y) {
         return a.DpKt.size(x, y);
     }
+
+    /**
+     * Library leftovers: the composables that FlagContentLambda and SelectableItemContent restart.
+     * No job of the app composes them.
+     */
+    public static void flagContent(boolean flag, I.Composer composer, int changed) {
+    }
+
+    public static void selectableItem(app.discovery.RadioManager item, boolean selected, X1.Function0 primary, X1.Function0 secondary,
+            I.Composer composer, int changed) {
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import app.discovery.Message
 import app.radio.ui.ItemTitleText
 import app.radio.ui.MoreContent
+import app.radio.ui.PanelLambdas
 import app.radio.ui.SelectItemAction
 import render.SvgRenderer
 
@@ -27,6 +28,7 @@ fun Screen(renderer: SvgRenderer) {
             F.J0_2.d(ok, null, false, null, null, null, null, null, null, Q.a_2(-1405393513, MoreContent(unread, 0), true),
                 I.p_2.of(currentComposer), 0, 510)
         },
+        icon = PanelLambdas.infoContent,
         title = ItemTitleText(message, 0),
         text = ItemTitleText(message, 1),
     )

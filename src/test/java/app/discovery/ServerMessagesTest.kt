@@ -1,21 +1,28 @@
 package app.discovery
 
+import android.os.Looper
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pl.resona.radio.MainActivity
 import pl.resona.radio.ResonaApp
 import render.SvgRenderer
 import standin.HelloServer
+import standin.UiHost
 
-/** Server messages: the hello sync at the app's start, read messages, the 30-minute cache. */
+/** Server messages: the hello sync at the app's start, the dialog on a radio's Teraz tab, read messages, the 30-minute cache. */
 @RunWith(RobolectricTestRunner::class)
 class ServerMessagesTest {
     private val app = RuntimeEnvironment.getApplication() as ResonaApp
@@ -45,20 +52,33 @@ class ServerMessagesTest {
     private fun sync() = runBlocking { StationCountCollector(app.radios).run() }
 
     @Test
-    fun startSyncsMessagesAndReadOnesStayRead() {
+    fun dialogOnTerazWalksTheMessagesAndReadOnesStayRead() {
+        app.getSharedPreferences("radia", 0).edit().putString("list", """[{"mac":"AA:51","name":"Kuchnia","host":"127.0.0.51"}]""").commit()
         val renderer = startAndSync()
-        assertEquals(listOf("Witamy", "Nowa wersja"), unread(renderer).map { it.title })
-        val hello = server.requests.single()
-        assertEquals(listOf("id", "lang", "radios", "read", "sdk", "ver"), hello.keys().asSequence().sorted().toList())
-        assertEquals("[]", hello.getJSONArray("read").toString())
+        assertEquals("[]", server.requests.single().getJSONArray("read").toString())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = UiHost.current!!
+        host.tap("Kuchnia")
+        settle()
+        assertTrue(host.dump(), host.dump().contains("\"Witamy\"") && host.dump().contains("\"OK · następna (1)\""))
+        host.tap("OK · następna (1)")
+        settle()
+        assertTrue(host.dump(), host.dump().contains("\"Nowa wersja\"") && host.dump().contains("\"OK\""))
+        host.tap("OK")
+        settle()
+        assertFalse(host.dump(), host.dump().contains("Dialog"))
 
-        unread(renderer).toList().forEach { renderer.select(it) }
-        assertTrue(unread(renderer).isEmpty())
         prefs.edit().putLong("at", System.currentTimeMillis() - 31 * 60_000).commit()
         sync()
         assertEquals("[1,2]", server.requests.last().getJSONArray("read").toString())
+        settle()
         assertTrue(unread(renderer).isEmpty())
-        assertTrue(unread(start()).isEmpty())
+        assertFalse(host.dump(), host.dump().contains("Dialog"))
+    }
+
+    private fun settle() = repeat(15) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 
     @Test

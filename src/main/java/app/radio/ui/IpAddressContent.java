@@ -44,7 +44,7 @@ public final class IpAddressContent implements e_2 {
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
-                    J0_2.d((X1.a_2) rememberedValue, null, false, null, null, null, null, null, null, DialogButtonContent.okLabel, composer, 805306368, 510);
+                    J0_2.d((X1.a_2) rememberedValue, null, false, null, null, null, null, null, null, PanelLambdas.okButton, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }

@@ -13,6 +13,6 @@ public abstract class PanelLambdas {
 
     static {
         okButton = new ComposableLambda(647834270, DialogButtonContent.okLabel, false);
-        infoContent = new ComposableLambda(1177354788, RadioUiComposables.infoContent, false);
+        infoContent = new ComposableLambda(1177354788, RadioUiComposables.HeaderIcon, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.radio.ui;
 
-import G2.RadioManager;
+import app.discovery.RadioManager;
 import I.Composer;
 import I.ComposerKt;
 import M1.Unit;

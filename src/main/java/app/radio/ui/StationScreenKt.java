@@ -457,7 +457,7 @@ public abstract class StationScreenKt {
             }
             X1.a_2 onPrevious = (X1.a_2) previousAction;
             composer.p(false);
-            ActionChip(52, false, onPrevious, StationScreenSingletons.previousIcon, composer, 3126);
+            ActionChip(52, false, onPrevious, SliderLambdas.title, composer, 3126);
             composer.Q(-856695887);
             int toggleInvalid = deviceBits != 4 && ((changed & 8) == 0 || !composer.h(device)) ? 0 : 1;
             Object toggleAction = composer.G();
@@ -479,7 +479,7 @@ public abstract class StationScreenKt {
             }
             X1.a_2 onNext = (X1.a_2) nextAction;
             composer.p(false);
-            ActionChip(52, false, onNext, StationScreenSingletons.nextIcon, composer, 3126);
+            ActionChip(52, false, onNext, SliderLambdas.value, composer, 3126);
             composer.p(true);
             int volume = ((RadioState) stateHolder.getValue()).volume;
             composer.Q(1915177012);
@@ -649,7 +649,7 @@ public abstract class StationScreenKt {
                 composer.Q(-712520831);
                 // changedAll >> 6 & 0xe moves onBack's slot into the callee's first slot, where
                 // onBack is passed; for example, 256 becomes 4.
-                J0_2.c(onBack, null, false, null, null, StationScreenSingletons.backIcon, composer, changedAll >> 6 & 0xe | 0x30000, 30);
+                J0_2.c(onBack, null, false, null, null, SliderLambdas.startLabel, composer, changedAll >> 6 & 0xe | 0x30000, 30);
                 composer.p(false);
             } else {
                 composer.Q(-712517355);
@@ -1019,7 +1019,7 @@ public abstract class StationScreenKt {
             X1.c_2 onQueryChange = (X1.c_2) queryChange;
             composer.p(false);
             z1_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, Q.b_2.b(-631688047, new RadioControlsContent(stateHolder, 4), composer),
-                    StationScreenSingletons.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors,
+                    SliderLambdas.endLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors,
                     composer, 113246640, 12582912, 0);
             composer.Q(252164679);
             // This checks the full station list, not the filtered one, so a query with no matches

@@ -13,13 +13,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.HelloServer
 import standin.RadioDevice
 import standin.UiHost
 
 /**
- * The start command (README): the app under Robolectric with two device stand-ins; prints the
- * screen and takes tap, type, back, wait, dump and quit from standard input. The preferences
- * "radia" are kept in target/start-prefs.json from one start to the next.
+ * The start command (README): the app under Robolectric with two device stand-ins and the hello
+ * stand-in; prints the screen and takes tap, type, back, wait, dump and quit from standard input.
+ * The preferences "radia" and "hello" are kept in target/start-prefs.json from one start to the next.
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -28,13 +29,20 @@ class Start {
         if (System.getProperty("resona.start") == null) return // only through main, never as a test
         val devices = listOf(RadioDevice("127.0.0.11", "AA:BB:CC:00:00:11", "Kuchnia", "1.4"),
             RadioDevice("127.0.0.12", "AA:BB:CC:00:00:12", "Salon", "1.4"))
+        val hello = HelloServer()
+        System.setProperty("resona.hello", hello.url())
         val app = RuntimeEnvironment.getApplication() as ResonaApp
-        val prefs = app.getSharedPreferences("radia", 0)
+        val names = listOf("radia", "hello")
         val file = File("target/start-prefs.json")
-        val kept = if (file.exists()) JSONObject(file.readText()) else JSONObject().put("list", JSONArray(devices.map {
+        val kept = if (file.exists()) JSONObject(file.readText()) else JSONObject().put("radia", JSONObject().put("list", JSONArray(devices.map {
             JSONObject().put("mac", it.mac).put("name", it.name).put("host", it.ip).put("ver", it.ver)
-        }).toString())
-        prefs.edit().apply { kept.keys().forEach { putString(it, kept.getString(it)) } }.commit()
+        }).toString()))
+        for (name in names) {
+            val values = kept.optJSONObject(name) ?: continue
+            app.getSharedPreferences(name, 0).edit().apply {
+                values.keys().forEach { val v = values.get(it); if (v is Number) putLong(it, v.toLong()) else putString(it, v.toString()) }
+            }.commit()
+        }
         app.onCreate()
         devices.forEach { it.announce(app) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -61,8 +69,9 @@ class Start {
             shadowOf(host.activity).nextStartedActivity?.let { println("> started: ${it.action} ${it.dataString}") }
             print(UiHost.current!!.dump())
         }
-        file.writeText(JSONObject(prefs.all.filterValues { it is String }).toString())
+        file.writeText(JSONObject(names.associateWith { JSONObject(app.getSharedPreferences(it, 0).all) }).toString())
         devices.forEach { it.close() }
+        hello.close()
     }
 
     /** The label is the longest start of [arg] that names a field; the rest is typed. */
@@ -89,7 +98,6 @@ class Start {
         @JvmStatic
         fun main(args: Array<String>) {
             System.setProperty("resona.start", "1")
-            System.setProperty("resona.hello", System.getProperty("resona.hello", "http://127.0.0.1:9/hello"))
             JUnitCore.runClasses(Start::class.java).failures.forEach { println(it.trace) }
             exitProcess(0)
         }
