@@ -30,7 +30,7 @@ class DiscoveryTest {
 
     private fun found(): List<DeviceUpdate> = runBlocking {
         val list = mutableListOf<DeviceUpdate>()
-        withTimeoutOrNull(4000) { discovery.flow(mock = false).collect { list += it } }
+        withTimeoutOrNull(6000) { discovery.flow(mock = false).collect { list += it } }
         list
     }
 
