@@ -776,6 +776,15 @@ public abstract class StationScreenKt {
                 }
             } else {
                 composer.Q(-712484187);
+                // Behind the Teraz page: the FM-dial panel, whose cursor follows the last touch.
+                composer.Q(-712484188);
+                Object fx = composer.G();
+                if (fx == empty) {
+                    fx = new EffectParams();
+                    composer.a0(fx);
+                }
+                composer.p(false);
+                RadioPresets.RenderEffectPanel((EffectParams) fx, androidx.compose.ui.input.pointer.PointerInputKt.pointerInput(fillMaxSize, fx, new StationLookupCollector((EffectParams) fx)), 0.0F, composer, 0);
                 StationDetails(player, composer, 8);
                 composer.p(false);
             }
