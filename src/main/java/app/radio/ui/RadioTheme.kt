@@ -8,5 +8,5 @@ import androidx.compose.runtime.currentComposer
  */
 @Composable
 fun RadioTheme(content: @Composable () -> Unit) {
-    RadioTheme.ThemeWrapper(Q.a_2(-1746271574, content, true), I.p_2.of(currentComposer), 0)
+    RadioTheme.ThemeWrapper(Q.b_2.b(-1746271574, content, I.p_2.of(currentComposer)), I.p_2.of(currentComposer), 0)
 }
