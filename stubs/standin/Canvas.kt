@@ -1,9 +1,9 @@
 /*
- * Stand-in for foundation's Canvas (DESIGN.md "UI": Canvas): a "Canvas" node whose onDraw draws
- * into a screen-sized bitmap through the drawing stand-in (d0.DrawScope), and draws again whenever
- * a state that the drawing read changes, as an animation's frame clock does. Each text drawn is a
- * child node; tapping one taps the canvas at that text, through the modifier's pointerInput blocks.
- * The node's value is the DrawScope, with its bitmap.
+ * Stand-in for foundation's Canvas (README "Stand-ins in `stubs/`", Canvas): a "Canvas" node whose
+ * onDraw draws into a screen-sized bitmap through the drawing stand-in (d0.DrawScope), and draws
+ * again whenever a state that the drawing read changes, as an animation's frame clock does. Each
+ * text drawn is a child node; tapping one taps the canvas at that text, through the modifier's
+ * pointerInput blocks. The node's value is the DrawScope, with its bitmap.
  */
 package standin
 

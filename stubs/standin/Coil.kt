@@ -1,19 +1,10 @@
 /*
- * Stand-in for Coil's SubcomposeAsyncImage (DESIGN.md "UI", logos): fetches the URL with OkHttp and
- * decodes it with android.graphics.BitmapFactory; the content slot reads the painter's state
- * (loading, success with the image size, or error) as Coil hands it over.
+ * Coil's image fetch for the SubcomposeAsyncImage stand-in (README "Stand-ins in `stubs/`", logos):
+ * fetches the URL with OkHttp and decodes it with android.graphics.BitmapFactory.
  */
 package standin
 
 import android.graphics.BitmapFactory
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-
-@Composable
-fun SubcomposeAsyncImage(url: String, contentDescription: String?, modifier: Any?, content: Any) {
-    val painter = remember(url) { w1.ImageViewModel(url) }
-    Emit("Logo", null, modifier, null, content, w1.ImageScope(painter, contentDescription))
-}
 
 /** Loads [url] on OkHttp's threads into [painter]'s state. */
 internal fun load(url: String, painter: w1.ImageViewModel) {

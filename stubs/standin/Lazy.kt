@@ -1,4 +1,4 @@
-/* Stand-in for foundation's LazyColumn (DESIGN.md "UI"): a List node; every item is composed, keyed as the app keys it. */
+/* Stand-in for foundation's LazyColumn (README "Stand-ins in `stubs/`"): a List node; every item is composed, keyed as the app keys it. */
 package standin
 
 import androidx.compose.runtime.Composable

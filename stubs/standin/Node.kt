@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Compose UI (DESIGN.md "UI"): the node tree that the stand-in composables build
- * through the real Compose runtime. A node keeps what a person sees and uses; its text dump is the
- * screen. No measuring, no pixels.
+ * Stand-in for the Compose UI (README "Stand-ins in `stubs/`"): the node tree that the stand-in
+ * composables build through the real Compose runtime. A node keeps what a person sees and uses; its
+ * text dump is the screen. No measuring, no pixels.
  */
 package standin
 

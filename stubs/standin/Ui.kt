@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Compose UI, foundation and material3 composables (DESIGN.md "UI"): each emits a
- * Node through the real runtime (ComposeNode with NodeApplier) and composes its content slots as the
- * node's children.
+ * Stand-in for the Compose UI, foundation and material3 composables (README "Stand-ins in
+ * `stubs/`"): each emits a Node through the real runtime (ComposeNode with NodeApplier) and
+ * composes its content slots as the node's children.
  */
 package standin
 

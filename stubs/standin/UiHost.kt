@@ -1,7 +1,7 @@
 /*
- * Stand-in host of the Compose UI (DESIGN.md "Host and start"): composes an activity's content into
- * a Node tree with the real Recomposer, which runs on the main looper with a frame clock. It also
- * does what a person does on the screen: tap, type, back.
+ * Stand-in host of the Compose UI (README "Stand-ins in `stubs/`"): composes an activity's content
+ * into a Node tree with the real Recomposer, which runs on the main looper with a frame clock. It
+ * also does what a person does on the screen: tap, type, back.
  */
 package standin
 

@@ -19,7 +19,7 @@ public final class ComposableFunctions {
     public static void Artwork(String url, String name, float size, float corner, I.p_2 composer, int changed) {
         composer.S(-1021842561);
         U.q_2 modifier = w2.l_2.l(androidx.compose.foundation.layout.b_2.g(U.n_2.a, size), w.e_2.a(corner));
-        standin.CoilKt.SubcomposeAsyncImage(url, name, modifier, new RadioLogoSlot(size, name, size / 3), composer.real, 0);
+        coil.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImage(url, name, (androidx.compose.ui.Modifier) modifier, new RadioLogoSlot(size, name, size / 3), composer.real, 0, 0);
         I.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new StringComposableCall(url, name, size, corner, changed, 0);
@@ -57,7 +57,7 @@ public final class ComposableFunctions {
     public static void VolumeSlider(int volume, X1.c_2 onChange, U.q_2 modifier, boolean flag, I.p_2 composer, int changed, int defaults) {
         composer.S(1124700236);
         kotlin.jvm.functions.Function1 onValueChange = value -> onChange.i(Math.round((Float) value));
-        standin.J.emit(composer, "Slider", standin.J.p().value(volume).onValueChange(onValueChange), modifier, null, null, null);
+        androidx.compose.material3.SliderKt.Slider(volume, onValueChange, (androidx.compose.ui.Modifier) modifier, kotlin.ranges.RangesKt.rangeTo(0f, 254f), composer.real, 0, 0);
         I.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableCallWithFlags(volume, onChange, modifier, flag, changed, defaults);

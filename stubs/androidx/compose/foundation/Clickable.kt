@@ -1,4 +1,4 @@
-/* Stand-in for foundation's clickable (DESIGN.md "UI"): hands the click to the node. */
+/* Stand-in for foundation's clickable (README "Stand-ins in `stubs/`"): hands the click to the node. */
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier

@@ -1,6 +1,7 @@
 /*
- * Stand-in for material3's dialogs, menus and buttons (DESIGN.md "UI"): each emits a node with its
- * callbacks; slots take composable lambdas of Kotlin or the compiled Java files' content classes.
+ * Stand-in for material3's dialogs, menus and buttons (README "Stand-ins in `stubs/`"): each emits
+ * a node with its callbacks; slots take composable lambdas of Kotlin or the compiled Java files'
+ * content classes.
  */
 package androidx.compose.material3
 

@@ -1,4 +1,4 @@
-/* Stand-in for material3's Text (DESIGN.md "UI"): a Text node. */
+/* Stand-in for material3's Text (README "Stand-ins in `stubs/`"): a Text node. */
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable

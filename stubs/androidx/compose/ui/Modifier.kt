@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's Modifier (DESIGN.md "UI"): the Kotlin-facing name of the stand-in's modifiers (standin.Mod). */
+/* Stand-in for Compose UI's Modifier (README "Stand-ins in `stubs/`"): the Kotlin-facing name of the stand-in's modifiers (standin.Mod). */
 package androidx.compose.ui
 
 interface Modifier : ui.Modifier {

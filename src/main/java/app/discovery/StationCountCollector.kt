@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import network.ui.SvgParser
 import render.SvgRenderer
 
-/** Przekazuje liczbę znanych stacji do rejestru na wątku IO. */
+/** Uruchamia synchronizację hello z liczbą zapisanych radiów na wątku IO. */
 internal class StationCountCollector(private val radio: RadioManager) {
     suspend fun run() {
         val count = (((radio.store as SvgParser).state as i2.F_2).value as List<*>).size

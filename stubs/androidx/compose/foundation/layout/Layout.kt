@@ -1,4 +1,4 @@
-/* Stand-in for foundation-layout's Row and Column (DESIGN.md "UI"): a node whose children are the content; nothing is measured. */
+/* Stand-in for foundation-layout's Row and Column (README "Stand-ins in `stubs/`"): a node whose children are the content; nothing is measured. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable

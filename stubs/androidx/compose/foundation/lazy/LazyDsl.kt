@@ -1,4 +1,4 @@
-/* Stand-in for foundation's LazyColumn as Kotlin calls it (DESIGN.md "UI"): the content fills the LazyListScope (s.g_2) of standin.LazyColumn. */
+/* Stand-in for foundation's LazyColumn as Kotlin calls it (README "Stand-ins in `stubs/`"): the content fills the LazyListScope (s.g_2) of standin.LazyColumn. */
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-/* Stand-in for foundation's LazyListState (DESIGN.md "UI"): nothing scrolls here, so it keeps the first visible item only. */
+/* Stand-in for foundation's LazyListState (README "Stand-ins in `stubs/`"): nothing scrolls here, so it keeps the first visible item only. */
 package androidx.compose.foundation.lazy
 
 open class LazyListState {

@@ -36,7 +36,7 @@ public final class IpAddressContent implements e_2 {
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer.x()) {
                     composer.Q(245566670);
-                    // Rebuilding on change keeps the select action on the current radio.
+                    // Rebuilding on change keeps the select action on the current message.
                     boolean changed = composer.h((SvgRenderer) this.first) | composer.f((Message) this.second);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == l_2.a) {

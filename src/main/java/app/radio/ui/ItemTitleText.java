@@ -7,7 +7,7 @@ import X1.e_2;
 import app.discovery.Message;
 
 /**
- * Two texts for a discovered radio: its name for kind 0, its host in gray otherwise.
+ * Two texts of a server message: its title for kind 0, its text in gray otherwise.
  */
 public final class ItemTitleText implements e_2 {
     public final int kind;

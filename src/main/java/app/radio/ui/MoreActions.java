@@ -17,8 +17,7 @@ import runtime.MutableState2;
 import java.util.List;
 
 /**
- * Works as a click handler for cases 0 and 1. For case 2 it runs as a read loop over an HTTP/2
- * connection.
+ * Works as a click handler: case 0 selects a route, case 1 plays a station.
  */
 public final class MoreActions implements ClickHandler {
     // Selects which action runs: 0 selects a route, 1 plays a station.

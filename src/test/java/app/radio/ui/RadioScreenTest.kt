@@ -73,6 +73,11 @@ class RadioScreenTest {
         until { device.current == 3 }
         assertEquals(listOf("play=3"), device.commands)
         assertEquals(3, device.current)
+        host.tap("Teraz")
+        settle()
+        host.type("Slider", "150")
+        until { device.volume == 150 }
+        assertEquals(150, device.volume)
     }
 
     @Test

@@ -98,6 +98,8 @@ class Start {
         @JvmStatic
         fun main(args: Array<String>) {
             System.setProperty("resona.start", "1")
+            // the app's first hello sync, before run points resona.hello at the stand-in, goes to a closed loopback port
+            System.setProperty("resona.hello", "http://127.0.0.1:9/hello")
             JUnitCore.runClasses(Start::class.java).failures.forEach { println(it.trace) }
             exitProcess(0)
         }

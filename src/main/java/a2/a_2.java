@@ -25,18 +25,18 @@ public class a_2 {
     /** The radio's own page at url in a WebView whose ThemeWebViewClient fits it into the app. */
     public static void f(String url, U.q_2 modifier, I.p_2 composer, int changed) {
         composer.S(-1586281227);
-        standin.AndroidViewKt.AndroidView(context -> {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(context -> {
             android.webkit.WebView view = new android.webkit.WebView((android.content.Context) context);
             view.getSettings().setJavaScriptEnabled(true);
             view.getSettings().setDomStorageEnabled(true);
             view.setWebViewClient(new app.radio.ui.ThemeWebViewClient());
             return view;
-        }, modifier, view -> {
+        }, (androidx.compose.ui.Modifier) modifier, view -> {
             if (!url.equals(((android.webkit.WebView) view).getUrl())) {
                 ((android.webkit.WebView) view).loadUrl(url);
             }
             return kotlin.Unit.INSTANCE;
-        }, composer.real, 0);
+        }, composer.real, 0, modifier == null ? 2 : 0);
         I.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.radio.ui.PanelComposeWrapper(changed, 1, url, modifier);
