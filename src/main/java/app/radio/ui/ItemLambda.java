@@ -386,9 +386,10 @@ public final class ItemLambda extends Y1.k_2 implements X1.g_2 {
                     long disabledBorder = defaultColor != 16L ? defaultColor : defaults.j;
                     long disabledUncheckedBorder = defaultColor != 16L ? defaultColor : defaults.k;
                     long disabledIndeterminateBorder = defaultColor == 16L ? defaults.l : defaultColor;
-                    // Passing false as the fourth argument makes the checkbox's own click handling
-                    // apply alongside the card's click action. Both paths update the setting for
-                    // this device.
+                    // The false fourth argument stands for the default, enabled = true, as null does
+                    // for the modifier and the interaction source: a tap on the checkbox runs
+                    // onCheckedChange, a tap elsewhere on the card its toggle. Both update the
+                    // setting for this device.
                     F.J_2.a(checked, onCheckedChange, null, false, new F.D(checkmark, uncheckedCheckmark, checkedBox,
                             uncheckedBox, disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox,
                             checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder,
