@@ -25,10 +25,11 @@ class UiHost(val activity: Activity, content: @Composable () -> Unit) {
     val root = Node("Screen")
     private val handler = Handler(Looper.getMainLooper())
     // Frames come at most every 16 ms of the main looper's clock, as a display's do, so that an
-    // animation that asks for every frame lets the looper go idle between frames.
+    // animation that asks for every frame lets the looper go idle between frames; a frame's time is
+    // that clock's, so two frames never share one.
     private var lastFrame = -16L
     private val clock: BroadcastFrameClock = BroadcastFrameClock {
-        handler.postAtTime({ lastFrame = SystemClock.uptimeMillis(); clock.sendFrame(System.nanoTime()) }, maxOf(SystemClock.uptimeMillis(), lastFrame + 16))
+        handler.postAtTime({ lastFrame = SystemClock.uptimeMillis(); clock.sendFrame(lastFrame * 1_000_000) }, maxOf(SystemClock.uptimeMillis(), lastFrame + 16))
     }
     private val main = object : CoroutineDispatcher() {
         override fun dispatch(context: CoroutineContext, block: Runnable) {
