@@ -31,7 +31,7 @@ public class Brush {
     }
 
     Shader shader(long size) {
-        return new RadialGradient(x(center), y(center), radius, colors(), stops(), Shader.TileMode.CLAMP);
+        return new RadialGradient(a0.SizeKt.width(center), a0.SizeKt.height(center), radius, colors(), stops(), Shader.TileMode.CLAMP);
     }
 
     /** Sets the paint's shader for a drawing of the given packed size. */
@@ -56,13 +56,5 @@ public class Brush {
             positions[i] = ((Number) stops.get(i)).floatValue();
         }
         return positions;
-    }
-
-    static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
-    }
-
-    static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
     }
 }

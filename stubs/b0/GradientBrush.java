@@ -1,5 +1,6 @@
 package b0;
 
+import a0.SizeKt;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import java.util.List;
@@ -21,7 +22,8 @@ public final class GradientBrush extends Brush {
 
     @Override
     Shader shader(long size) {
-        return new LinearGradient(fit(x(start), x(size)), fit(y(start), y(size)), fit(x(end), x(size)), fit(y(end), y(size)), colors(), stops(), Shader.TileMode.CLAMP);
+        return new LinearGradient(fit(SizeKt.width(start), SizeKt.width(size)), fit(SizeKt.height(start), SizeKt.height(size)),
+                fit(SizeKt.width(end), SizeKt.width(size)), fit(SizeKt.height(end), SizeKt.height(size)), colors(), stops(), Shader.TileMode.CLAMP);
     }
 
     private static float fit(float coordinate, float extent) {
