@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 
-import base.Unit;
+import kotlin.Unit;
 import compat.Compat34;
 import compat.ViewBinder;
 import continuations.Continuation;

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import request.RequestBuilder;
-import base.Unit;
+import kotlin.Unit;
 import collections.Iterables;
 import continuations.Continuation;
 import lambdas.SuspendLambda;

@@ -2,7 +2,7 @@ package app.radio.ui;
 
 import I.Composer;
 import I.ComposerKt;
-import M1.Unit;
+import kotlin.Unit;
 import U.q_2;
 import X1.Function2;
 

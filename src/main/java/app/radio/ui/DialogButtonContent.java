@@ -3,7 +3,7 @@ package app.radio.ui;
 import F.ButtonKt;
 import Y1.Checks;
 import I.Composer;
-import M1.Unit;
+import kotlin.Unit;
 import r.ButtonScope;
 import w2.DialKt;
 import X1.TripleFunction;

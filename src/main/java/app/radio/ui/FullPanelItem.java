@@ -14,7 +14,7 @@ import graphics.SolidColor;
 
 import helpers.AnimationKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.RowMeasurePolicy;

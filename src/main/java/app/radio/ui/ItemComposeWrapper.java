@@ -2,7 +2,7 @@ package app.radio.ui;
 
 import I.Composer;
 import I.ComposerKt;
-import M1.Unit;
+import kotlin.Unit;
 import Q.ComposableLambda;
 import X1.ClickHandler;
 import X1.Function2;

@@ -2,7 +2,7 @@ package app.radio.ui;
 
 import H0.FontWeight;
 
-import M1.Unit;
+import kotlin.Unit;
 
 import app.discovery.DevicePlayer;
 import app.discovery.DeviceUpdate;

@@ -1,7 +1,7 @@
 package app.radio.ui;
 
 import I.Counter;
-import M1.Unit;
+import kotlin.Unit;
 import X1.ClickHandler;
 import java.util.List;
 

@@ -5,7 +5,7 @@ import flow.MutableStateFlow;
 import functions.ClickHandler;
 
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.discovery.DevicePlayer;
 import app.discovery.RadioState;

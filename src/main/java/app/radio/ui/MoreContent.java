@@ -15,7 +15,7 @@ import graphics.Color;
 import helpers.AnimationKt;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScopeImpl;
 

@@ -17,7 +17,7 @@ import graphics.SolidColor;
 
 import helpers.AnimationKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxPolicies;

@@ -6,7 +6,7 @@ import runtime.Counter;
 
 import platform.UriHandler;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.LazyItemScope;
 

@@ -2,7 +2,7 @@ package app.radio.ui;
 
 import I.Composer;
 import I.ComposerKt;
-import M1.Unit;
+import kotlin.Unit;
 import U.DialConfig;
 import X1.ClickAction;
 import X1.Function2;

@@ -4,7 +4,7 @@ import A.AnimationKt;
 import I.Clock;
 import M1.NearestDot;
 import M1.Pair;
-import M1.Unit;
+import kotlin.Unit;
 import X1.ClickAction;
 import Y1.Checks;
 import a0.SizeKt;

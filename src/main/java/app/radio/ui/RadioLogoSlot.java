@@ -3,7 +3,7 @@ package app.radio.ui;
 import I.Composer;
 import I.ComposerKt;
 import I.CompositionLocalMap;
-import M1.Unit;
+import kotlin.Unit;
 import U.Alignment;
 import U.ComposedKt;
 import U.DialConfig;

@@ -1,6 +1,6 @@
 package app.radio.ui;
 
-import M1.Unit;
+import kotlin.Unit;
 import Y1.Checks;
 
 /**

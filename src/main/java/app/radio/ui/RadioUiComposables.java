@@ -5,7 +5,7 @@ import F.ButtonKt;
 import F.IconKt;
 import I.Composer;
 import I.PathBuilder;
-import M1.Unit;
+import kotlin.Unit;
 import X1.Function2;
 import a.DpKt;
 import b0.Color;

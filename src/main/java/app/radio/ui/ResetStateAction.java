@@ -1,6 +1,6 @@
 package app.radio.ui;
 
-import M1.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that writes a fixed value into the state, chosen by variant. Several variants

@@ -1,7 +1,7 @@
 package app.radio.ui;
 
 import network.ui.SvgParser;
-import M1.Unit;
+import kotlin.Unit;
 import Q1.Continuation;
 import S1.SuspendLambda;
 import X1.Function2;

@@ -3,7 +3,7 @@ package app.radio.ui;
 import E2.RadioUi;
 import I.Composer;
 import I.ComposerKt;
-import M1.Unit;
+import kotlin.Unit;
 import U.DialConfig;
 import X1.ClickAction;
 import X1.ClickHandler;

@@ -3,7 +3,7 @@ package app.radio.ui;
 import app.discovery.RadioManager;
 import I.Composer;
 import I.ComposerKt;
-import M1.Unit;
+import kotlin.Unit;
 import X1.Function0;
 import X1.Function2;
 import w2.DialKt;

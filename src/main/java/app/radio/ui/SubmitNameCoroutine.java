@@ -1,6 +1,6 @@
 package app.radio.ui;
 
-import M1.Unit;
+import kotlin.Unit;
 import Q1.Continuation;
 import S1.SuspendLambda;
 import X1.ClickAction;

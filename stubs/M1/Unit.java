@@ -1,6 +1,0 @@
-package M1;
-
-/** kotlin.Unit under a half-renamed name. */
-public class Unit {
-    public static final Unit INSTANCE = new Unit();
-}

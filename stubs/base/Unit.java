@@ -1,9 +1,0 @@
-package base;
-
-/** kotlin.Unit under a half-renamed name. */
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    @Override
-    public String toString() { return kotlin.Unit.INSTANCE.toString(); }
-}
