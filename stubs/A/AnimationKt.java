@@ -1,6 +1,6 @@
 package A;
 
-/** R8 outlines under a half-renamed name: (a - b) * t + c (interpolate) and the composite key hash's Updater.set (= A.k_2.p). */
+/** Shared helpers under a half-renamed name: (a - b) * t + c (interpolate) and the composite key hash's Updater.set (= A.k_2.p). */
 public class AnimationKt {
     public static float interpolate(float a, float b, float t, float c) {
         return (a - b) * t + c;

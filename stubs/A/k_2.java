@@ -1,7 +1,7 @@
 package A;
 
 /**
- * R8 outlines: the hashCode step (acc + hash(x)) * mul from data classes (d, e); prefix + n + suffix (g);
+ * Shared helpers: the hashCode step (acc + hash(x)) * mul from data classes (d, e); prefix + n + suffix (g);
  * Updater.set of the composite key hash (p).
  */
 public final class k_2 {

@@ -1,7 +1,7 @@
 package E2;
 
 /**
- * material-icons caches that R8 moved here: Icons.Filled.MoreVert (bedtimeIcon) and Icons.Filled.SkipNext
+ * material-icons caches kept here: Icons.Filled.MoreVert (bedtimeIcon) and Icons.Filled.SkipNext
  * (wakeIcon); and the app's menu row (MenuItem), which only its restart lambda names.
  */
 public class RadioUi {

@@ -1,6 +1,6 @@
 package I;
 
-/** PathBuilder (ui-graphics, merged by R8): the path is not drawn here, so its commands are only taken. */
+/** PathBuilder (ui-graphics, merged here): the path is not drawn here, so its commands are only taken. */
 public class V0_2 {
     public final java.util.List e = new java.util.ArrayList();
 

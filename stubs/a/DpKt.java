@@ -1,6 +1,6 @@
 package a;
 
-/** Geometry SizeKt.Size (size) and a material-icons cache field that R8 moved here (previousIcon). */
+/** Geometry SizeKt.Size (size) and a material-icons cache field kept here (previousIcon). */
 public class DpKt {
     public static h0.ImageVector previousIcon;
 

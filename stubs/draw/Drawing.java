@@ -1,6 +1,6 @@
 package draw;
 
-/** ClipKt.clip under a half-renamed name (= w2.l_2.l), and material-icons caches that R8 moved here. */
+/** ClipKt.clip under a half-renamed name (= w2.l_2.l), and material-icons caches kept here. */
 public class Drawing {
     public static vector.VectorIcon openInNewIcon;
     public static vector.VectorIcon chevronRightIcon;

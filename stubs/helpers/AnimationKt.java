@@ -1,6 +1,6 @@
 package helpers;
 
-/** R8 outlines under a half-renamed name: the composite key hash's Updater.set (= A.k_2.p), the hashCode step, prefix + n + suffix. */
+/** Shared helpers under a half-renamed name: the composite key hash's Updater.set (= A.k_2.p), the hashCode step, prefix + n + suffix. */
 public class AnimationKt {
     public static void setCompositeKeyHash(int hash, I.p_2 composer, int sameHash, Object setter) {
         A.k_2.p(hash, composer, sameHash, setter);

@@ -1,6 +1,6 @@
 package w2;
 
-/** R8 merged: an Icons.Filled.Add cache, and the compiled form of the root screen (app.ui.main). */
+/** Merged statics: an Icons.Filled.Add cache, and the compiled form of the root screen (app.ui.main). */
 public class Closeables {
     public static h0.ImageVector addIcon;
 

@@ -3,7 +3,7 @@ package w2;
 /**
  * Merged statics: TextUnitKt.getSp (G, packed as the runtime does: the sp type bit over the float's
  * bits), the Icons.AutoMirrored.Filled.List cache (a_3) and activity-compose's BackHandler (a; the
- * enabled argument R8 left in place is the default, true).
+ * enabled argument passed is the default, true).
  */
 public class d_2 {
     public static h0.f_2 a_3;

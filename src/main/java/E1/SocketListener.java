@@ -38,7 +38,7 @@ public final class SocketListener extends WebSocketListener {
         } while (!flow.g(current, RadioState.copy((RadioState) current, true, false, null, null, 0, false, 0, 0, null, null, null, 2044)));
         // The station list and logos are loaded once per session.
         f2.x_2.r(player.scope, null, null, new PlaylistLoader(player, null), 3);
-        player.callback.a(player);
+        player.callback.sessionOpened(player);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class PlayerCallback {
         this.target = target;
     }
 
-    public final void a(DevicePlayer player) {
+    public final void sessionOpened(DevicePlayer player) {
         SvgParser store = (SvgParser) ((RadioManager) this.target).store;
         RadioProfile profile = store.findRecordByMac(player.mac);
         if (profile != null) {
