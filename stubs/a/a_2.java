@@ -8,8 +8,8 @@ public class a_2 {
     public static h0.f_2 e;
 
     /** The server messages' dialog (app.screens.RadioScreens.Screen). */
-    public static void a(render.SvgRenderer renderer, I.p_2 composer, int changed) {
-        app.screens.RadioScreens.Screen(renderer, composer.real, 0);
+    public static void a(render.ServerMessages serverMessages, I.p_2 composer, int changed) {
+        app.screens.RadioScreens.Screen(serverMessages, composer.real, 0);
     }
 
     /** coil-svg: a Dimension's pixels by scale, as a float. */

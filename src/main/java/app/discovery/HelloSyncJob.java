@@ -1,6 +1,6 @@
 package app.discovery;
 
-import render.SvgRenderer;
+import render.ServerMessages;
 
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -34,11 +34,11 @@ import extensions.Closeables;
 public final class HelloSyncJob extends SuspendLambda implements Function2 {
     public final int radioCount;
     public Object scope;
-    public final SvgRenderer store;
+    public final ServerMessages store;
 
-    public HelloSyncJob(SvgRenderer svgRenderer, int radioCount, Continuation continuation) {
+    public HelloSyncJob(ServerMessages serverMessages, int radioCount, Continuation continuation) {
         super(2, continuation);
-        this.store = svgRenderer;
+        this.store = serverMessages;
         this.radioCount = radioCount;
     }
 
@@ -67,22 +67,22 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
             ComposableFunctions.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             long now = System.currentTimeMillis();
-            SvgRenderer svgRenderer = this.store;
-            SharedPreferences prefs = (SharedPreferences) svgRenderer.prefs;
+            ServerMessages serverMessages = this.store;
+            SharedPreferences prefs = (SharedPreferences) serverMessages.prefs;
             long lastAt = prefs.getLong("at", 0L);
             Unit unit = Unit.INSTANCE;
             // Messages fetched within the last 30 minutes are reused.
             if (now - lastAt < 1800000 && prefs.contains("cache")) {
                 String cached = prefs.getString("cache", "[]");
                 Checks.checkNotNull(cached);
-                SvgRenderer.saveCache(svgRenderer, cached);
+                ServerMessages.saveCache(serverMessages, cached);
                 return unit;
             }
-            String payload = new JSONObject().put("id", (String) svgRenderer.deviceId).put("ver", (String) svgRenderer.version).put("sdk", Build.VERSION.SDK_INT).put("radios", this.radioCount).put("lang", Locale.getDefault().getLanguage()).put("read", new JSONArray(Iterables.toList((Iterable) svgRenderer.readList()))).toString();
+            String payload = new JSONObject().put("id", (String) serverMessages.deviceId).put("ver", (String) serverMessages.version).put("sdk", Build.VERSION.SDK_INT).put("radios", this.radioCount).put("lang", Locale.getDefault().getLanguage()).put("read", new JSONArray(Iterables.toList((Iterable) serverMessages.readList()))).toString();
             Checks.checkNotNullExpressionValue(payload, "toString(...)");
             Response response;
             try {
-                HttpClient httpClient = (HttpClient) svgRenderer.client;
+                HttpClient httpClient = (HttpClient) serverMessages.client;
                 RequestBuilder requestBuilder = new RequestBuilder();
                 requestBuilder.url(System.getProperty("resona.hello", "https://hello.example/wp-json/radiohub/v1/radioapp/hello"));
                 Pattern pattern = Media.PATTERN;
@@ -108,7 +108,7 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
                     prefs.edit().putLong("at", now).putString("cache", msgs.toString()).apply();
                     String messages = msgs.toString();
                     Checks.checkNotNullExpressionValue(messages, "toString(...)");
-                    SvgRenderer.saveCache(svgRenderer, messages);
+                    ServerMessages.saveCache(serverMessages, messages);
                 }
             } catch (Throwable e) {
                 try {

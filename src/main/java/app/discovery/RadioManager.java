@@ -1,6 +1,6 @@
 package app.discovery;
 
-import render.SvgRenderer;
+import render.ServerMessages;
 
 import android.content.SharedPreferences;
 import android.content.res.AssetManager;
@@ -99,7 +99,7 @@ public final class RadioManager {
         svgParser.state = StateFlows.of((List) (profiles instanceof Failure ? emptyList : profiles));
         this.store = svgParser;
         this.callback = new CacheStore(resonaApp);
-        this.data = new SvgRenderer(resonaApp, str);
+        this.data = new ServerMessages(resonaApp, str);
         Job job = Coroutines.supervisorJob();
         CoroutineDispatcher coroutineDispatcher = Dispatchers.IO;
         this.scope = Coroutines.scope(Closeables.plus(job, Contexts.DEFAULT));

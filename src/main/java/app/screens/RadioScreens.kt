@@ -11,17 +11,17 @@ import app.radio.ui.ItemTitleText
 import app.radio.ui.MoreContent
 import app.radio.ui.PanelLambdas
 import app.radio.ui.SelectItemAction
-import render.SvgRenderer
+import render.ServerMessages
 
 /**
  * The server messages' dialog on the radio screen's Teraz tab: the first unread message, its title
  * and text. OK marks it read, so the next one shows; while more wait, OK counts them.
  */
 @Composable
-fun Screen(renderer: SvgRenderer) {
-    val unread = I.d_2.u(renderer.messages, I.p_2.of(currentComposer))
+fun Screen(serverMessages: ServerMessages) {
+    val unread = I.d_2.u(serverMessages.messages, I.p_2.of(currentComposer))
     val message = (unread.value as List<*>).firstOrNull() as Message? ?: return
-    val ok = remember(renderer, message) { SelectItemAction(renderer, message, 0) }
+    val ok = remember(serverMessages, message) { SelectItemAction(serverMessages, message, 0) }
     AlertDialog(
         onDismissRequest = {},
         confirmButton = @Composable {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pl.resona.radio.MainActivity
 import pl.resona.radio.ResonaApp
-import render.SvgRenderer
+import render.ServerMessages
 import standin.HelloServer
 import standin.UiHost
 
@@ -33,20 +33,20 @@ class ServerMessagesTest {
     fun close() = server.close()
 
     /** Starts the app again against the hello stand-in, once the last start's jobs are done. */
-    private fun start(): SvgRenderer {
+    private fun start(): ServerMessages {
         runBlocking { (app.radios.scope as CoroutineScope).coroutineContext[Job]!!.cancelAndJoin() }
         System.setProperty("resona.hello", server.url())
         app.onCreate()
-        return app.radios.data as SvgRenderer
+        return app.radios.data as ServerMessages
     }
 
-    private fun unread(renderer: SvgRenderer) = renderer.messages.value as List<Message>
+    private fun unread(serverMessages: ServerMessages) = serverMessages.messages.value as List<Message>
 
-    private fun startAndSync(): SvgRenderer {
-        val renderer = start()
+    private fun startAndSync(): ServerMessages {
+        val serverMessages = start()
         val end = System.currentTimeMillis() + 5000
-        while (unread(renderer).size < 2 && System.currentTimeMillis() < end) Thread.sleep(20)
-        return renderer
+        while (unread(serverMessages).size < 2 && System.currentTimeMillis() < end) Thread.sleep(20)
+        return serverMessages
     }
 
     private fun sync() = runBlocking { StationCountCollector(app.radios).run() }
@@ -54,7 +54,7 @@ class ServerMessagesTest {
     @Test
     fun dialogOnTerazWalksTheMessagesAndReadOnesStayRead() {
         app.getSharedPreferences("radia", 0).edit().putString("list", """[{"mac":"AA:51","name":"Kuchnia","host":"127.0.0.51"}]""").commit()
-        val renderer = startAndSync()
+        val serverMessages = startAndSync()
         assertEquals("[]", server.requests.single().getJSONArray("read").toString())
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = UiHost.current!!
@@ -72,7 +72,7 @@ class ServerMessagesTest {
         sync()
         assertEquals("[1,2]", server.requests.last().getJSONArray("read").toString())
         settle()
-        assertTrue(unread(renderer).isEmpty())
+        assertTrue(unread(serverMessages).isEmpty())
         assertFalse(host.dump(), host.dump().contains("Dialog"))
     }
 
@@ -83,11 +83,11 @@ class ServerMessagesTest {
 
     @Test
     fun cacheWindowAndFailingServer() {
-        val renderer = startAndSync()
+        val serverMessages = startAndSync()
         // within 30 minutes the cache is used and nothing is posted
         sync()
         assertEquals(1, server.requests.size)
-        assertEquals(2, unread(renderer).size)
+        assertEquals(2, unread(serverMessages).size)
 
         // past the window, an error reply and then no server at all keep the cached messages
         prefs.edit().putLong("at", System.currentTimeMillis() - 31 * 60_000).commit()
@@ -96,7 +96,7 @@ class ServerMessagesTest {
         assertEquals(2, server.requests.size)
         server.close()
         sync()
-        assertEquals(2, unread(renderer).size)
+        assertEquals(2, unread(serverMessages).size)
         assertEquals(2, unread(start()).size)
     }
 }

@@ -11,7 +11,7 @@ import I.p_2;
 import M1.n_2;
 import X1.e_2;
 import app.discovery.Message;
-import render.SvgRenderer;
+import render.ServerMessages;
 import app.util.Outlines;
 
 /**
@@ -37,10 +37,10 @@ public final class IpAddressContent implements e_2 {
                 if ((intValue & 3) != 2 || !composer.x()) {
                     composer.Q(245566670);
                     // Rebuilding on change keeps the select action on the current message.
-                    boolean changed = composer.h((SvgRenderer) this.first) | composer.f((Message) this.second);
+                    boolean changed = composer.h((ServerMessages) this.first) | composer.f((Message) this.second);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == l_2.a) {
-                        rememberedValue = new SelectItemAction((SvgRenderer) this.first, (Message) this.second, 1);
+                        rememberedValue = new SelectItemAction((ServerMessages) this.first, (Message) this.second, 1);
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);

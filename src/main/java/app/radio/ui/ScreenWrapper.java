@@ -3,7 +3,7 @@ package app.radio.ui;
 import I.p_2;
 import M1.n_2;
 import X1.e_2;
-import render.SvgRenderer;
+import render.ServerMessages;
 import app.screens.RadioScreens;
 
 /**
@@ -11,12 +11,12 @@ import app.screens.RadioScreens;
  */
 public final class ScreenWrapper implements e_2 {
     public final int kind;
-    public final SvgRenderer content;
+    public final ServerMessages content;
     public final int flags;
 
-    public ScreenWrapper(SvgRenderer svgRenderer, int i, int i2) {
+    public ScreenWrapper(ServerMessages serverMessages, int i, int i2) {
         this.kind = i2;
-        this.content = svgRenderer;
+        this.content = serverMessages;
         this.flags = i;
     }
 

@@ -3,19 +3,19 @@ package app.radio.ui;
 import M1.n_2;
 import X1.a_2;
 import app.discovery.Message;
-import render.SvgRenderer;
+import render.ServerMessages;
 
 /**
  * Both kinds select the item on the controller; kind only tells call sites apart.
  */
 public final class SelectItemAction implements a_2 {
     public final int kind;
-    public final SvgRenderer controller;
+    public final ServerMessages controller;
     public final Message item;
 
-    public SelectItemAction(SvgRenderer svgRenderer, Message discoveredRadio, int i) {
+    public SelectItemAction(ServerMessages serverMessages, Message discoveredRadio, int i) {
         this.kind = i;
-        this.controller = svgRenderer;
+        this.controller = serverMessages;
         this.item = discoveredRadio;
     }
 

@@ -26,7 +26,7 @@ import n.B0_2;
 
 import network.ui.SvgParser;
 
-import render.SvgRenderer;
+import render.ServerMessages;
 
 import widgets.ComposableFunctions;
 
@@ -728,7 +728,7 @@ public abstract class StationScreenKt {
             composer.p(false);
             composer.Q(-2053585538);
             if (tab.g() == 0) {
-                a.a_2.a((SvgRenderer) radioManager.data, composer, 8);
+                a.a_2.a((ServerMessages) radioManager.data, composer, 8);
             }
             composer.p(false);
             U.q_2 pageModifier = r.u_2.b().f(androidx.compose.foundation.layout.b_2.a);

@@ -20,7 +20,7 @@ import pl.resona.radio.ResonaApp;
  * already read, and the unread messages of the last hello reply (or of its cached copy), which the
  * radio screen's message dialog shows.
  */
-public final class SvgRenderer {
+public final class ServerMessages {
     public final SharedPreferences prefs;
     public final String deviceId;
     public final String version;
@@ -28,7 +28,7 @@ public final class SvgRenderer {
     /** The unread messages, a List of Message the dialog observes; select(message) takes one off. */
     public final F_2 messages = i2.v_2.b(new ArrayList<Message>());
 
-    public SvgRenderer(ResonaApp app, String version) {
+    public ServerMessages(ResonaApp app, String version) {
         this.prefs = app.getSharedPreferences("hello", 0);
         String id = prefs.getString("id", null);
         if (id == null) {
@@ -68,9 +68,9 @@ public final class SvgRenderer {
     }
 
     /** Takes the unread ones of a hello reply's msgs array (or its cached copy) as the messages. */
-    public static void saveCache(SvgRenderer renderer, String json) {
+    public static void saveCache(ServerMessages serverMessages, String json) {
         ArrayList<Message> list = new ArrayList<>();
-        List<Integer> read = renderer.readList();
+        List<Integer> read = serverMessages.readList();
         try {
             JSONArray array = new JSONArray(json);
             for (int i = 0; i < array.length(); i++) {
@@ -82,6 +82,6 @@ public final class SvgRenderer {
         } catch (Exception e) {
             return;
         }
-        renderer.messages.setValue(list);
+        serverMessages.messages.setValue(list);
     }
 }
