@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** kotlinx.coroutines.flow.MutableStateFlow under its short name: wraps a real one (g = compareAndSet). */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class F_2(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, flow.MutableStateFlow {
+open class F_2(val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     fun g(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
 }

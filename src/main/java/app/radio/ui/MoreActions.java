@@ -1,6 +1,6 @@
 package app.radio.ui;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ClickHandler;
 
