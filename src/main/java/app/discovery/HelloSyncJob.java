@@ -19,7 +19,7 @@ import lambdas.SuspendLambda;
 import functions.Function2;
 import intrinsics.Checks;
 import body.RequestBodies;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import compose.ComposableFunctions;
 import http.HttpClient;
 import http.Media;

@@ -1,5 +1,0 @@
-package coroutines;
-
-/** kotlinx.coroutines.CoroutineScope under a half-renamed name. */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
