@@ -6,6 +6,7 @@ import i2.F_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * kind selects what a() does: 0 stops discovery, 1 renames a saved profile, and any other value
@@ -21,7 +22,7 @@ public final class LifecycleLock implements X1.a_2{
     /**
      * This constructor always uses kind 0, and producerScope is not stored.
      */
-    public LifecycleLock(h2.t_2 producerScope, h2.e_2 channel, android.net.nsd.NsdManager nsdManager, DiscoveryListener discoveryListener, android.net.wifi.WifiManager.MulticastLock multicastLock) {
+    public LifecycleLock(ProducerScope producerScope, h2.e_2 channel, android.net.nsd.NsdManager nsdManager, DiscoveryListener discoveryListener, android.net.wifi.WifiManager.MulticastLock multicastLock) {
         this.kind = 0;
         this.owner = channel;
         this.manager = nsdManager;
