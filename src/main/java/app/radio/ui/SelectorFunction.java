@@ -3,6 +3,7 @@ package app.radio.ui;
 import app.discovery.DeviceUpdate;
 import app.discovery.RadioProfile;
 import app.discovery.Station;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Picks a value out of an element by kind; kinds 0 to 2 give list item keys.
@@ -30,7 +31,7 @@ public final class SelectorFunction implements X1.c_2 {
                 Y1.j_2.e(deviceUpdate, "it");
                 return deviceUpdate.mac;
             case 3:
-                Q1.g_2 element = (Q1.g_2) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Returns the element only when it has the required type, otherwise null.
                 return element instanceof f2.r_2 ? (f2.r_2) element : null;
             case 4:
