@@ -4,6 +4,7 @@ import app.discovery.DeviceUpdate;
 import app.discovery.RadioProfile;
 import app.discovery.Station;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Picks a value out of an element by kind; kinds 0 to 2 give list item keys.
@@ -33,7 +34,7 @@ public final class SelectorFunction implements X1.c_2 {
             case 3:
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Returns the element only when it has the required type, otherwise null.
-                return element instanceof f2.r_2 ? (f2.r_2) element : null;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 4:
                 return (w1.e_2) obj;
             default:
