@@ -1,5 +1,7 @@
 package app.radio.ui;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class CallbackAdapter implements X1.c_2 {
     public final int kind;
 
@@ -46,7 +48,7 @@ public final class CallbackAdapter implements X1.c_2 {
             }
             default: {
                 Object value = ((n2.b_2) source).e;
-                ((n2.c_2) callback).e(value);
+                ((Mutex) callback).unlock(value);
                 return M1.n_2.a;
             }
         }
