@@ -11,7 +11,7 @@ import compat.ViewBinder;
 import continuations.Continuation;
 import flow.SuspendFunction;
 import intrinsics.ObjectRef;
-import signals.SuspendSignal;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 import state.FloatState;
 import network.ui.SvgParser;
 
@@ -44,7 +44,7 @@ public final class DispatchLambda implements SuspendFunction {
             case 1:
                 Object objRef = obj;
                 ((ObjectRef) this.target).element = objRef;
-                throw new SuspendSignal(this);
+                throw new AbortFlowException(this);
             case 2:
                 ((FloatState) this.target).state.set(((Number) obj).floatValue());
                 return Unit.INSTANCE;
