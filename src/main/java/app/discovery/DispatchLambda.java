@@ -8,14 +8,14 @@ import java.util.HashMap;
 import base.Unit;
 import compat.Compat34;
 import compat.ViewBinder;
-import continuations.Continuation;
-import flow.SuspendFunction;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import intrinsics.ObjectRef;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 import state.FloatState;
 import network.ui.SvgParser;
 
-public final class DispatchLambda implements SuspendFunction {
+public final class DispatchLambda implements FlowCollector {
     // Selects which of the shared bodies below runs.
     public final int kind;
     public final Object target;
@@ -26,7 +26,7 @@ public final class DispatchLambda implements SuspendFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Only radios already in the store are updated. Unknown macs are ignored here and
