@@ -2,6 +2,7 @@ package app.radio.ui;
 
 import app.discovery.DeviceUpdate;
 import java.io.IOException;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Serves both as an HTTP callback that resumes a continuation and as a one-argument action picked
@@ -20,7 +21,7 @@ public final class ResultCallback implements X1.c_2, o2.e_2 {
 
     @Override
     public void c(s2.i_2 call, o2.v_2 response) {
-        ((f2.h_2) this.continuation).q(response);
+        ((CancellableContinuation) this.continuation).resumeWith(response);
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class ResultCallback implements X1.c_2, o2.e_2 {
         if (call.r) {
             return;
         }
-        ((f2.h_2) this.continuation).q(l0.c_2.B(exception));
+        ((CancellableContinuation) this.continuation).resumeWith(l0.c_2.B(exception));
     }
 
     @Override
