@@ -7,11 +7,11 @@ import android.content.res.AssetManager;
 import android.os.Build;
 
 import coroutines.Coroutines;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Job;
 import contexts.Contexts;
 import contexts.Scope;
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import http.Builder;
 import http.HttpClient;
 import timing.Durations;
@@ -101,7 +101,7 @@ public final class RadioManager {
         this.callback = new CacheStore(resonaApp);
         this.data = new SvgRenderer(resonaApp, str);
         Job job = Coroutines.supervisorJob();
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.IO;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
         this.scope = Coroutines.scope(Closeables.plus(job, Contexts.DEFAULT));
         Builder builder = new Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
