@@ -9,7 +9,6 @@ import android.os.Build;
 import coroutines.Coroutines;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.Job;
-import contexts.Contexts;
 import contexts.Scope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import http.Builder;
@@ -102,7 +101,7 @@ public final class RadioManager {
         this.data = new SvgRenderer(resonaApp, str);
         Job job = Coroutines.supervisorJob();
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
-        this.scope = Coroutines.scope(Closeables.plus(job, Contexts.DEFAULT));
+        this.scope = Coroutines.scope(Closeables.plus(job, coroutineDispatcher));
         Builder builder = new Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Checks.checkNotNullParameter(timeUnit, "unit");
