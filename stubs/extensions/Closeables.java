@@ -10,5 +10,5 @@ public final class Closeables {
 
     public static MediaType toMediaType(String type) { return MediaType.get(type); }
 
-    public static CoroutineContext plus(coroutines.Job job, CoroutineContext context) { return job.job.plus(context); }
+    public static CoroutineContext plus(kotlinx.coroutines.Job job, CoroutineContext context) { return job.plus(context); }
 }

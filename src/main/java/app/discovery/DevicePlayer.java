@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * State and WebSocket session for one device. generation tags each connection so that callbacks
@@ -20,7 +21,7 @@ import java.util.Random;
 public final class DevicePlayer {
     public final String mac;
     public final o2.s_2 http;
-    public final k2.c_2 scope;
+    public final CoroutineScope scope;
     public final F2.PlayerCallback callback;
     public final F_2 stateFlow;
     public final F_2 state;
@@ -36,7 +37,7 @@ public final class DevicePlayer {
     public j0_2 connectJob;
     public j0_2 pollJob;
 
-    public DevicePlayer(String mac, String host, o2.s_2 http, k2.c_2 scope, F2.PlayerCallback callback) {
+    public DevicePlayer(String mac, String host, o2.s_2 http, CoroutineScope scope, F2.PlayerCallback callback) {
         Y1.j_2.e(mac, "mac");
         Y1.j_2.e(host, "host");
         Y1.j_2.e(http, "http");

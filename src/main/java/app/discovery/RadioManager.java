@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 import android.os.Build;
 
-import coroutines.Coroutines;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import coroutines.Job;
-import contexts.Scope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import http.Builder;
 import http.HttpClient;
@@ -40,6 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.SupervisorKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -99,9 +100,9 @@ public final class RadioManager {
         this.store = svgParser;
         this.callback = new CacheStore(resonaApp);
         this.data = new SvgRenderer(resonaApp, str);
-        Job job = Coroutines.supervisorJob();
+        Job job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
-        this.scope = Coroutines.scope(Closeables.plus(job, coroutineDispatcher));
+        this.scope = CoroutineScopeKt.CoroutineScope(Closeables.plus(job, coroutineDispatcher));
         Builder builder = new Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Checks.checkNotNullParameter(timeUnit, "unit");
@@ -181,7 +182,7 @@ public final class RadioManager {
         HashMap hashMap = (HashMap) this.players;
         Object player = hashMap.get(mac);
         if (player == null) {
-            DevicePlayer devicePlayer = new DevicePlayer(mac, radioProfile.host, (HttpClient) this.client, (Scope) this.scope, new PlayerCallback(1, this));
+            DevicePlayer devicePlayer = new DevicePlayer(mac, radioProfile.host, (HttpClient) this.client, (CoroutineScope) this.scope, new PlayerCallback(1, this));
             player = devicePlayer;
             // A player created before start is left stopped. Starting it then falls to whatever
             // starts the manager.

@@ -160,7 +160,7 @@ fun SearchScreen(radios: RadioManager, onAdded: (Any?) -> Any?, onCancel: () -> 
         }, title = RadioUiComposables.NameLabel, text = RadioControlsContent(name, 1))
     }
     if (manual.value == true) {
-        AlertDialog({ manual.value = false }, AddRadioContent(radios, address, waiting, error, manual, X1.a_2 { onAdded(null) }, k2.c_2(scope)),
+        AlertDialog({ manual.value = false }, AddRadioContent(radios, address, waiting, error, manual, X1.a_2 { onAdded(null) }, scope),
             RadioControlsContent(manual, 5), title = DialogLambdas.editAddressField, text = IpAddressContent(address, 2, error))
     }
 }

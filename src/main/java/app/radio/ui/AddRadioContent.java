@@ -1,12 +1,13 @@
 package app.radio.ui;
 
 import app.discovery.RadioManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Save button of the add dialog, enabled only when a name is typed.
  */
 public final class AddRadioContent implements X1.e_2 {
-    public final k2.c_2 scope;
+    public final CoroutineScope scope;
     public final RadioManager modifier;
     public final X1.a_2 onSave;
     public final I.c0_2 nameState;
@@ -14,7 +15,7 @@ public final class AddRadioContent implements X1.e_2 {
     public final I.c0_2 frequencyState;
     public final I.c0_2 radioState;
 
-    public AddRadioContent(RadioManager radioManager, I.c0_2 nameState, I.c0_2 visibleState, I.c0_2 frequencyState, I.c0_2 radioState, X1.a_2 onSave, k2.c_2 scope) {
+    public AddRadioContent(RadioManager radioManager, I.c0_2 nameState, I.c0_2 visibleState, I.c0_2 frequencyState, I.c0_2 radioState, X1.a_2 onSave, CoroutineScope scope) {
         this.scope = scope;
         this.modifier = radioManager;
         this.onSave = onSave;
@@ -33,7 +34,7 @@ public final class AddRadioContent implements X1.e_2 {
             // The button is enabled only for a non-empty name while no save is running.
             boolean enabled = length > 0 && !((Boolean) visible.getValue()).booleanValue();
             composer.Q(-755934697);
-            k2.c_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             // The click handler is rebuilt when the scope, the manager or the save callback
             // changes.
             boolean scopeChanged = composer.h(coroutineScope);

@@ -1,12 +1,13 @@
 package app.radio.ui;
 
 import app.discovery.RadioManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens the add dialog and starts fetching the station address in the given scope.
  */
 public final class OpenAddDialogAction implements X1.a_2 {
-    public final k2.c_2 scope;
+    public final CoroutineScope scope;
     public final X1.a_2 onConfirm;
     public final RadioManager inputs;
     public final I.c0_2 dialogOpen;
@@ -14,7 +15,7 @@ public final class OpenAddDialogAction implements X1.a_2 {
     public final I.c0_2 nameState;
     public final I.c0_2 isSaving;
 
-    public OpenAddDialogAction(RadioManager radioManager, I.c0_2 dialogOpen, I.c0_2 frequencyState, I.c0_2 nameState, I.c0_2 isSaving, X1.a_2 onConfirm, k2.c_2 scope) {
+    public OpenAddDialogAction(RadioManager radioManager, I.c0_2 dialogOpen, I.c0_2 frequencyState, I.c0_2 nameState, I.c0_2 isSaving, X1.a_2 onConfirm, CoroutineScope scope) {
         this.scope = scope;
         this.dialogOpen = dialogOpen;
         this.inputs = radioManager;
