@@ -8,14 +8,14 @@ import java.util.HashMap;
 import kotlin.Unit;
 import compat.Compat34;
 import compat.ViewBinder;
-import continuations.Continuation;
-import flow.SuspendFunction;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import intrinsics.ObjectRef;
-import signals.SuspendSignal;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 import state.FloatState;
 import network.ui.SvgParser;
 
-public final class DispatchLambda implements SuspendFunction {
+public final class DispatchLambda implements FlowCollector {
     // Selects which of the shared bodies below runs.
     public final int kind;
     public final Object target;
@@ -26,7 +26,7 @@ public final class DispatchLambda implements SuspendFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Only radios already in the store are updated. Unknown macs are ignored here and
@@ -44,7 +44,7 @@ public final class DispatchLambda implements SuspendFunction {
             case 1:
                 Object objRef = obj;
                 ((ObjectRef) this.target).element = objRef;
-                throw new SuspendSignal(this);
+                throw new AbortFlowException(this);
             case 2:
                 ((FloatState) this.target).state.set(((Number) obj).floatValue());
                 return Unit.INSTANCE;

@@ -6,12 +6,11 @@ import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 import android.os.Build;
 
-import coroutines.Coroutines;
-import coroutines.Dispatchers;
-import coroutines.Job;
-import contexts.Contexts;
-import contexts.Scope;
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import http.Builder;
 import http.HttpClient;
 import timing.Durations;
@@ -41,6 +40,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.SupervisorKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -100,9 +100,9 @@ public final class RadioManager {
         this.store = svgParser;
         this.callback = new CacheStore(resonaApp);
         this.data = new ServerMessages(resonaApp, str);
-        Job job = Coroutines.supervisorJob();
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.IO;
-        this.scope = Coroutines.scope(Closeables.plus(job, Contexts.DEFAULT));
+        Job job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
+        this.scope = CoroutineScopeKt.CoroutineScope(Closeables.plus(job, coroutineDispatcher));
         Builder builder = new Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Checks.checkNotNullParameter(timeUnit, "unit");
@@ -182,7 +182,7 @@ public final class RadioManager {
         HashMap hashMap = (HashMap) this.players;
         Object player = hashMap.get(mac);
         if (player == null) {
-            DevicePlayer devicePlayer = new DevicePlayer(mac, radioProfile.host, (HttpClient) this.client, (Scope) this.scope, new PlayerCallback(1, this));
+            DevicePlayer devicePlayer = new DevicePlayer(mac, radioProfile.host, (HttpClient) this.client, (CoroutineScope) this.scope, new PlayerCallback(1, this));
             player = devicePlayer;
             // A player created before start is left stopped. Starting it then falls to whatever
             // starts the manager.
