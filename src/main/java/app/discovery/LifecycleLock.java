@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import I.c0_2;
 
 import i2.F_2;
@@ -88,7 +89,7 @@ public final class LifecycleLock implements X1.a_2{
                 // kind) is set to false.
                 store.saveRecords(next);
                 ((c0_2) this.multicastLock).setValue(false);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             }
             default:{
                 ArrayList kept = new ArrayList<>();
@@ -117,6 +118,6 @@ public final class LifecycleLock implements X1.a_2{
                 ((X1.a_2) manager).a();
             }
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import i2.F_2;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class PlaylistLoader extends S1.j_2 implements X1.e_2{
     @Override
     public final Object h(final Object scope, final Object completion) {
         final PlaylistLoader playlistloader = (PlaylistLoader) e((Q1.d_2) completion, (f2.v_2) scope);
-        M1.n_2 unit = M1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         playlistloader.k(unit);
         return unit;
     }
@@ -163,6 +164,6 @@ public final class PlaylistLoader extends S1.j_2 implements X1.e_2{
             current = stateFlow.getValue();
             radioState = (RadioState) current;
         } while (!stateFlow.g(current, RadioState.copy(radioState, false, false, null, null, 0, false, 0, 0, null, tracks == null ? radioState.stations : tracks, logos.isEmpty() ? radioState.logos : logos, 511)));
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

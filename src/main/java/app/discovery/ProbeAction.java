@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.Unit;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -29,7 +30,7 @@ public final class ProbeAction extends S1.j_2 implements X1.e_2 {
     @Override
     public final Object h(final Object scope, final Object completion) {
         final ProbeAction probeaction = (ProbeAction) e((Q1.d_2) completion, (f2.v_2) scope);
-        return probeaction.k(M1.n_2.a);
+        return probeaction.k(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.radio.ui;
 
+import kotlin.Unit;
+
 /**
  * Button label that shows how many radios will be added.
  */
@@ -26,6 +28,6 @@ public final class AddRadioButton implements X1.f_2 {
             String str = count == 1 ? "Dodaj radio" : A.k_2.g(count, "Dodaj ", " radia");
             F.E1_2.b(str, null, 0L, w2.d_2.G(15), null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import app.discovery.RadioManager;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -54,6 +55,6 @@ public final class AddRadioContent implements X1.e_2 {
         } else {
             composer.L();
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

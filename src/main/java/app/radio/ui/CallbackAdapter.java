@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 
 public final class CallbackAdapter implements X1.c_2 {
@@ -35,21 +36,21 @@ public final class CallbackAdapter implements X1.c_2 {
                 float value = boxed;
                 ((I.c0_2) source).setValue(boxed);
                 ((X1.c_2) callback).i(Integer.valueOf((int) value));
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((I.c0_2) source).setValue(e2.f_2.H0((String) o).toString());
                 ((I.c0_2) callback).setValue("");
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((g2.d_2) callback).f.removeCallbacks((c1.s_2) source);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Object value = ((n2.b_2) source).e;
                 ((Mutex) callback).unlock(value);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

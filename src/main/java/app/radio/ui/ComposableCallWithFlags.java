@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import widgets.ComposableFunctions;
 
 public final class ComposableCallWithFlags implements X1.e_2 {
@@ -28,6 +29,6 @@ public final class ComposableCallWithFlags implements X1.e_2 {
         // unchanged.
         int flags = I.d_2.T(this.flagsA | 1);
         ComposableFunctions.VolumeSlider(this.mode, this.callback, this.config, this.enabled, composer, flags, this.flagsB);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

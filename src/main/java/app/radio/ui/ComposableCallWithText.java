@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import widgets.ComposableFunctions;
 
 public final class ComposableCallWithText implements X1.e_2 {
@@ -26,6 +27,6 @@ public final class ComposableCallWithText implements X1.e_2 {
         // unchanged.
         int flags = I.d_2.T(this.flagsA | 1);
         ComposableFunctions.StatusText(this.tag, this.duration, this.style, composer, flags, this.flagsB);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

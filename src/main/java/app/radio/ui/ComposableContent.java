@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import app.discovery.RadioManager;
 import app.discovery.RadioProfile;
 import app.radio.screens.RadioUi;
@@ -43,15 +44,15 @@ public final class ComposableContent implements X1.e_2 {
                 // Setting bit 1 forces this restart to recompose instead of being skipped.
                 int flags = I.d_2.T(this.changedFlags | 1);
                 RadioUi.StationRow(this.modifier, (RadioProfile) this.payload, this.content, composer2.real, flags);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = I.d_2.T(this.changedFlags | 1);
                 RadioUi.StationRow(this.modifier, (RadioProfile) this.payload, this.content, composer2.real, flags2);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags3 = I.d_2.T(this.changedFlags | 1);
                 RadioUi.SearchScreen(this.modifier, this.content, (X1.a_2) this.payload, composer2.real, flags3);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

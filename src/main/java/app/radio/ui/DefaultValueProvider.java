@@ -1,6 +1,6 @@
 package app.radio.ui;
 
-import M1.n_2;
+import kotlin.Unit;
 import X1.a_2;
 
 /**
@@ -17,7 +17,7 @@ public final class DefaultValueProvider implements a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return I.d_2.J(null, I.W_2.i);
             case 2:

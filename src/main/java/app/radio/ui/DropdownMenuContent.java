@@ -4,7 +4,7 @@ import I.W_2;
 import I.c0_2;
 import I.l_2;
 import I.p_2;
-import M1.n_2;
+import kotlin.Unit;
 import X1.f_2;
 
 /**
@@ -52,6 +52,6 @@ public final class DropdownMenuContent implements f_2 {
             composer.p(false);
             F.s_2.b(DialogLambdas.deleteTitle, (X1.a_2) rememberedValue2, null, null, null, false, null, null, null, composer, 54);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import widgets.ComposableFunctions;
 
 public final class FloatComposableCall implements X1.e_2 {
@@ -24,6 +25,6 @@ public final class FloatComposableCall implements X1.e_2 {
         // unchanged.
         int flags = I.d_2.T(this.flags | 1);
         ComposableFunctions.placeholder(this.label, this.start, this.end, composer, flags);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

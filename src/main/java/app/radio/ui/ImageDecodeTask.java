@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import K1.B0_2;
 import K1.D0_2;
 import K1.N0_2;
@@ -42,7 +43,7 @@ public final class ImageDecodeTask implements X1.a_2 {
                 case 1: {
                     I.g0_2 counter = (I.g0_2) obj;
                     counter.h(counter.g() + 1);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                     return (G1.i_2) ((w1.m_2) obj).u.getValue();

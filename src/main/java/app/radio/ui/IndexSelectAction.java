@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import app.discovery.DevicePlayer;
 
 /**
@@ -22,10 +23,10 @@ public final class IndexSelectAction implements X1.c_2 {
         switch (kind) {
             case 0:
                 this.navigator.setVolume(index);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navigator.setVolume(index);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

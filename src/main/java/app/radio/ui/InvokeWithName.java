@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import app.discovery.RadioProfile;
 
 /**
@@ -22,11 +23,11 @@ public final class InvokeWithName implements X1.a_2 {
             case 0:
                 String str = this.item.mac;
                 this.onSelect.i(str);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.item.mac;
                 this.onSelect.i(str2);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

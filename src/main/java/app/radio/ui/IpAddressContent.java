@@ -8,7 +8,7 @@ import I.c0_2;
 import I.l_2;
 import I.n0_2;
 import I.p_2;
-import M1.n_2;
+import kotlin.Unit;
 import X1.e_2;
 import app.discovery.Message;
 import render.ServerMessages;
@@ -48,7 +48,7 @@ public final class IpAddressContent implements e_2 {
                 } else {
                     composer.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -58,7 +58,7 @@ public final class IpAddressContent implements e_2 {
                 } else {
                     composer2.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -117,7 +117,7 @@ public final class IpAddressContent implements e_2 {
                 } else {
                     composer3.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

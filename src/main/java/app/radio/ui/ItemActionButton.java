@@ -4,7 +4,7 @@ import F.J0_2;
 import I.c0_2;
 import I.l_2;
 import I.p_2;
-import M1.n_2;
+import kotlin.Unit;
 import X1.e_2;
 import app.discovery.LifecycleLock;
 import app.discovery.RadioManager;
@@ -45,6 +45,6 @@ public final class ItemActionButton implements e_2 {
             composer.p(false);
             J0_2.d((X1.a_2) rememberedValue, null, false, null, null, null, null, null, null, DialogLambdas.saveButton, composer, 805306368, 510);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.radio.ui;
 
 import F.E1_2;
 import I.p_2;
-import M1.n_2;
+import kotlin.Unit;
 import X1.e_2;
 import app.discovery.Message;
 
@@ -29,7 +29,7 @@ public final class ItemTitleText implements e_2 {
                 } else {
                     composer.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -39,7 +39,7 @@ public final class ItemTitleText implements e_2 {
                 } else {
                     composer2.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

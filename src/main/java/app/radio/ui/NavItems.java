@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +38,7 @@ public final class NavItems {
         String route = (String) selectedRoute.getValue();
         if (route != null) {
             composer.Q(1129354617);
-            w2.d_2.a(true, () -> { selectedRoute.setValue(null); return M1.n_2.a; }, composer, 0);
+            w2.d_2.a(true, () -> { selectedRoute.setValue(null); return Unit.INSTANCE; }, composer, 0);
             a2.a_2.f("http://" + host + "/" + route, null, composer, 0);
             composer.p(false);
         } else {

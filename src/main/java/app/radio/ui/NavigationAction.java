@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import app.discovery.DevicePlayer;
 
 /**
@@ -19,17 +20,17 @@ public final class NavigationAction implements X1.a_2 {
         switch (this.kind) {
             case 0:
                 this.navigator.toggle();
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Steps one entry backward; the default kind steps one entry forward.
                 this.navigator.sendParam(1, "prev");
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navigator.toggle();
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navigator.sendParam(1, "next");
-                return M1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import app.discovery.RadioManager;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,6 +32,6 @@ public final class OpenAddDialogAction implements X1.a_2 {
         this.dialogOpen.setValue(Boolean.TRUE);
         // The last argument 3 leaves the first two optional arguments at their defaults.
         f2.x_2.r(this.scope, null, null, new StationAddressFetcher(this.inputs, this.onConfirm, this.frequencyState, this.dialogOpen, this.nameState, this.isSaving), 3);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import F.J0_2;
 import I.c0_2;
 import I.l_2;
 import I.p_2;
-import M1.n_2;
+import kotlin.Unit;
 import X1.e_2;
 import app.discovery.RadioState;
 import app.util.Outlines;
@@ -46,7 +46,7 @@ public final class RadioControlsContent implements e_2 {
                 } else {
                     composer.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -68,7 +68,7 @@ public final class RadioControlsContent implements e_2 {
                 } else {
                     composer2.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -84,7 +84,7 @@ public final class RadioControlsContent implements e_2 {
                 } else {
                     composer3.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -108,7 +108,7 @@ public final class RadioControlsContent implements e_2 {
                 } else {
                     composer4.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -120,7 +120,7 @@ public final class RadioControlsContent implements e_2 {
                 } else {
                     composer5.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // Any kind above 4 draws the retry dismiss button.
             default:
                 p_2 composer6 = (p_2) obj;
@@ -137,7 +137,7 @@ public final class RadioControlsContent implements e_2 {
                 } else {
                     composer6.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

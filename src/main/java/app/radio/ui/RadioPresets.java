@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import java.util.List;
@@ -52,7 +53,7 @@ public abstract class RadioPresets {
             }
             I.h0_2 clock = (I.h0_2) remembered;
             composer.p(false);
-            M1.n_2 unit = M1.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1979800260);
             Object remembered2 = composer.G();
             if (remembered2 == empty) {

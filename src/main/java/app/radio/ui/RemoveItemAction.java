@@ -1,7 +1,7 @@
 package app.radio.ui;
 
 import I.c0_2;
-import M1.n_2;
+import kotlin.Unit;
 import X1.a_2;
 import app.discovery.DevicePlayer;
 import app.discovery.RadioManager;
@@ -48,6 +48,6 @@ public final class RemoveItemAction implements a_2 {
         svgParser.saveRecords(arrayList);
         // The dialog closes only after the store is updated.
         this.dialogState.setValue(Boolean.FALSE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import app.discovery.DeviceUpdate;
 import java.io.IOException;
 import kotlinx.coroutines.CancellableContinuation;
@@ -40,14 +41,14 @@ public final class ResultCallback implements X1.c_2, o2.e_2 {
         switch (kind) {
             case 0:
                 ((S.w_2) this.target).put(((DeviceUpdate) value).mac, (Boolean) obj);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Canceling the call is best effort, and any error it throws is dropped.
                 try {
                     ((s2.i_2) this.target).d();
                 } catch (Throwable ignored) {
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.radio.ui;
 
 import I.p_2;
-import M1.n_2;
+import kotlin.Unit;
 import X1.e_2;
 import render.ServerMessages;
 import app.screens.RadioScreens;
@@ -29,15 +29,15 @@ public final class ScreenWrapper implements e_2 {
                 // Setting bit 1 forces the screen to recompose instead of skipping.
                 int updateChangedFlags = I.d_2.T(this.flags | 1);
                 RadioScreens.Screen(this.content, composer.real, updateChangedFlags);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = I.d_2.T(this.flags | 1);
                 RadioScreens.Screen(this.content, composer.real, updateChangedFlags2);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = I.d_2.T(this.flags | 1);
                 RadioScreens.Screen(this.content, composer.real, updateChangedFlags3);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

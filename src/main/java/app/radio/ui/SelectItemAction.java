@@ -1,6 +1,6 @@
 package app.radio.ui;
 
-import M1.n_2;
+import kotlin.Unit;
 import X1.a_2;
 import app.discovery.Message;
 import render.ServerMessages;
@@ -24,10 +24,10 @@ public final class SelectItemAction implements a_2 {
         switch (this.kind) {
             case 0:
                 this.controller.select(this.item);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.controller.select(this.item);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

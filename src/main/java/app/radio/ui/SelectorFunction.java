@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import app.discovery.DeviceUpdate;
 import app.discovery.RadioProfile;
 import app.discovery.Station;
@@ -40,7 +41,7 @@ public final class SelectorFunction implements X1.c_2 {
             default:
                 r0.O_2 event = (r0.O_2) obj;
                 // Ignores the event and always returns the unit value.
-                return M1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import app.discovery.DevicePlayer;
 import app.discovery.RadioManager;
 import app.discovery.RadioProfile;
@@ -39,7 +40,7 @@ public final class ServiceStandbyTask implements X1.a_2 {
                         playerFor.sendParam(1, "stop");
                     }
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Iterator iterator = ((List) items.getValue()).iterator();
@@ -50,7 +51,7 @@ public final class ServiceStandbyTask implements X1.a_2 {
                         playerFor.sendParam(1, "standby");
                     }
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

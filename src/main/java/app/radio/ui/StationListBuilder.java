@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import app.discovery.DevicePlayer;
 import app.discovery.RadioManager;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class StationListBuilder implements X1.c_2 {
                 // Items are keyed by the profile mac, so rows keep their identity when the list
                 // reorders.
                 intervals.a(stationList.size(), new F1.h_2(new B.x_2(new SelectorFunction(0), 5, stationList), new ListItemAccessor(0, stationList), new Q.a_2(-632812321, new ItemLambda(stationList, (RadioManager) this.secondary, (X1.c_2) this.tertiary, 0), true)));
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y1.j_2.e(listScope, "$this$LazyColumn");
                 List list = NavItems.items;
@@ -45,7 +46,7 @@ public final class StationListBuilder implements X1.c_2 {
                 intervals2.a(list.size(), new F1.h_2(null, new ListItemAccessor(1, list), new Q.a_2(-632812321, new MoreListItem(list, (runtime.MutableState2) this.primary), true)));
                 // Trailing single item holding the full panel entry.
                 intervals2.a(1, new F1.h_2(null, new S.a_2(1, null), new Q.a_2(-1010194746, new K0.c_2(1, new Q.a_2(1283457639, new FullPanelItem((platform.UriHandler) this.secondary, (String) this.tertiary), true)), true)));
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Y1.j_2.e(listScope, "$this$LazyColumn");
                 List list2 = (List) this.secondary;
@@ -53,14 +54,14 @@ public final class StationListBuilder implements X1.c_2 {
                 // Stations are keyed by their number, so two stations sharing a number would clash
                 // as keys.
                 intervals3.a(list2.size(), new F1.h_2(new B.x_2(new SelectorFunction(1), 6, list2), new ListItemAccessor(2, list2), new Q.a_2(-632812321, new ItemLambda(list2, (DevicePlayer) this.tertiary, (I.c0_2) this.primary, 1), true)));
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Y1.j_2.e(listScope, "$this$LazyColumn");
                 S.t_2 itemList = (S.t_2) this.primary;
                 // The device list is keyed by mac, and the item builder reads the value map and
                 // the set.
                 listScope.a.a(itemList.size(), new F1.h_2(new B.x_2(new SelectorFunction(2), 7, itemList), new ListItemAccessor(3, itemList), new Q.a_2(-632812321, new ItemLambda(itemList, (S.w_2) this.secondary, (Set) this.tertiary, 2), true)));
-                return M1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import widgets.ComposableFunctions;
 
 public final class StringComposableCall implements X1.e_2 {
@@ -33,14 +34,14 @@ public final class StringComposableCall implements X1.e_2 {
                 // Label and value are passed first, then width before height, which is a different
                 // order from the constructor.
                 ComposableFunctions.Artwork(this.label, value, this.width, this.height, composer, flags);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) o;
                 ((Integer) o2).intValue();
                 int flags = I.d_2.T(this.flags | 1);
                 ComposableFunctions.Artwork(this.label, value, this.width, this.height, composer, flags);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

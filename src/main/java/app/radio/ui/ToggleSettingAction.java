@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.Unit;
 import app.discovery.DeviceUpdate;
 
 /**
@@ -21,6 +22,6 @@ public final class ToggleSettingAction implements X1.a_2 {
         // Writes the inverse of the captured value, so a stale capture sets the opposite of that
         // stale state.
         this.values.put(this.item.mac, Boolean.valueOf(!this.enabled));
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.radio.ui;
 
 import I.c0_2;
-import M1.n_2;
+import kotlin.Unit;
 import X1.a_2;
 
 /**
@@ -25,11 +25,11 @@ public final class ToggleStatesAction implements a_2 {
             case 0:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(Boolean.TRUE);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(Boolean.TRUE);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
