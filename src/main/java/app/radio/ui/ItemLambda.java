@@ -24,12 +24,14 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves three lazy-list item bodies, chosen by classId: 0 draws a radio profile row, 1
  * a station row and any other value a discovered-device card. The items list must hold the element
  * type that branch casts to, and state and extra must match that branch too.
  */
-public final class ItemLambda extends Y1.k_2 implements X1.g_2 {
+public final class ItemLambda extends Lambda<Object> implements X1.g_2 {
     public final int classId;
     public final List items;
     public final Object state;

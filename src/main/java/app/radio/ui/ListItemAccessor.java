@@ -2,10 +2,12 @@ package app.radio.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content type lookup for lazy items; every kind returns null, so all items share one type.
  */
-public final class ListItemAccessor extends Y1.k_2 implements X1.c_2 {
+public final class ListItemAccessor extends Lambda<Object> implements X1.c_2 {
     public final int kind;
     public final List items;
 

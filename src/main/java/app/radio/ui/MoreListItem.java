@@ -3,7 +3,7 @@ package app.radio.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import checks.Checks;
-import checks.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import draw.Drawing;
 import draw.Units;
@@ -68,7 +68,7 @@ import java.util.List;
 /**
  * Renders one item of the lazy "more" list, identified by its index into $items.
  */
-public final class MoreListItem extends LambdaBase implements Function4 {
+public final class MoreListItem extends Lambda<Object> implements Function4 {
     public final List $items;
     public final MutableState2 $selectedRoute;
 

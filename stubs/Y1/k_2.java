@@ -1,8 +1,0 @@
-package Y1;
-
-/** kotlin.jvm.internal.Lambda. */
-public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public k_2(int arity) {
-        super(arity);
-    }
-}
