@@ -9,7 +9,6 @@ import android.util.Log;
 import android.util.SparseArray;
 
 import checks.Checks;
-import checks.FunctionBase;
 
 import collections.ArrayOps;
 import collections.CollectionOps;
@@ -143,8 +142,8 @@ public final class SvgParser implements NetworkProbe, Releasable {
     }
 
     public SvgParser(Function first, Function second, ThreadTask task) {
-        this.manager = (FunctionBase) first;
-        this.state = (FunctionBase) second;
+        this.manager = (kotlin.Function) first;
+        this.state = (kotlin.Function) second;
         this.value = task;
     }
 
@@ -327,7 +326,7 @@ public final class SvgParser implements NetworkProbe, Releasable {
         final String key = (String) this.state;
         final List list = (List) map.remove(key);
         if (list != null) {
-            list.remove((FunctionBase) this.value);
+            list.remove((kotlin.Function) this.value);
         }
         if (list != null && !list.isEmpty()) {
             registry.map.put(key, list);
