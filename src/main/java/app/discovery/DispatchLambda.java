@@ -10,7 +10,7 @@ import compat.Compat34;
 import compat.ViewBinder;
 import continuations.Continuation;
 import flow.SuspendFunction;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import signals.SuspendSignal;
 import state.FloatState;
 import network.ui.SvgParser;
