@@ -11,6 +11,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import kotlin.sequences.SequencesKt;
+
 /**
  * Fetches playlist.csv and logos.json from the device and merges both into the player state. Each
  * request fails on its own, and a failed part leaves its previous value in place.
@@ -122,7 +124,7 @@ public final class PlaylistLoader extends S1.j_2 implements X1.e_2{
                     serviceConfig = new JSONObject(json != null ? json.f() : "{}");
                     Iterator<String> keysIterator = serviceConfig.keys();
                     Y1.j_2.d(keysIterator, "keys(...)");
-                    Iterator rawMap = d2.i_2.a0(keysIterator).iterator();
+                    Iterator rawMap = SequencesKt.asSequence(keysIterator).iterator();
                     LinkedHashMap passingMap = new LinkedHashMap<>();
                     while (rawMap.hasNext()) {
                         Object key = rawMap.next();
