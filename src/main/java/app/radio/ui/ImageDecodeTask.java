@@ -21,6 +21,8 @@ import java.util.Stack;
 
 import util.Closeables;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ImageDecodeTask implements X1.a_2 {
     public final int kind;
     public final Object source;
@@ -75,7 +77,7 @@ public final class ImageDecodeTask implements X1.a_2 {
                         if (exifPolicy != 0) {
                             if (exifPolicy != 1) {
                                 if (exifPolicy != 2) {
-                                    throw new F1.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (outMimeType == null || !x1.n_2.a.contains(outMimeType)) {
                                 exifData = x1.j_2.c;
@@ -218,7 +220,7 @@ public final class ImageDecodeTask implements X1.a_2 {
                             int sampleSize;
                             if (sampleScaleOrdinal != 0) {
                                 if (sampleScaleOrdinal != 1) {
-                                    throw new F1.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // Ordinal 0 keeps the smaller sample so the image still covers the
                                 // target, and ordinal 1 keeps the larger so it fits inside it.
@@ -241,7 +243,7 @@ public final class ImageDecodeTask implements X1.a_2 {
                             double multiplier;
                             if (multiplierScaleOrdinal != 0) {
                                 if (multiplierScaleOrdinal != 1) {
-                                    throw new F1.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 multiplier = Math.min(widthScale, heightScale);
                             } else {
@@ -425,7 +427,7 @@ public final class ImageDecodeTask implements X1.a_2 {
                         float multiplier;
                         if (scaleOrdinal != 0) {
                             if (scaleOrdinal != 1) {
-                                throw new F1.e_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Ordinal 1 fits inside the target and ordinal 0 covers it, e.g.
                             // 100x50 into 200x200 gives 200x100 or 400x200.
