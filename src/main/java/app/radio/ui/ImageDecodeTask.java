@@ -19,9 +19,8 @@ import android.util.Log;
 import java.util.Set;
 import java.util.Stack;
 
-import util.Closeables;
-
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
 
 public final class ImageDecodeTask implements X1.a_2 {
     public final int kind;
@@ -288,12 +287,12 @@ public final class ImageDecodeTask implements X1.a_2 {
                         try {
                             throw decodeFailure;
                         } finally {
-                            Closeables.closeFinally(bufferedSource, decodeFailure);
+                            CloseableKt.closeFinally(bufferedSource, decodeFailure);
                         }
                     }
                     // The buffered source is closed on both paths, with the decode failure
                     // attached when there was one.
-                    Closeables.closeFinally(bufferedSource, null);
+                    CloseableKt.closeFinally(bufferedSource, null);
                     Exception decodeError = errorHolder.e;
                     if (decodeError != null) {
                         throw decodeError;
@@ -363,10 +362,10 @@ public final class ImageDecodeTask implements X1.a_2 {
                         try {
                             throw parseFailure;
                         } finally {
-                            Closeables.closeFinally(svgSource, parseFailure);
+                            CloseableKt.closeFinally(svgSource, parseFailure);
                         }
                     }
-                    Closeables.closeFinally(svgSource, null);
+                    CloseableKt.closeFinally(svgSource, null);
                     K1.i0_2 root = (K1.X_2) svg.d;
                     if (root == null) {
                         throw new IllegalArgumentException("SVG document is empty");
