@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import request.RequestBuilder;
 import base.Unit;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import continuations.Continuation;
 import lambdas.SuspendLambda;
 import functions.Function2;
@@ -78,7 +78,7 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
                 SvgRenderer.saveCache(svgRenderer, cached);
                 return unit;
             }
-            String payload = new JSONObject().put("id", (String) svgRenderer.deviceId).put("ver", (String) svgRenderer.version).put("sdk", Build.VERSION.SDK_INT).put("radios", this.radioCount).put("lang", Locale.getDefault().getLanguage()).put("read", new JSONArray(Iterables.toList((Iterable) svgRenderer.readList()))).toString();
+            String payload = new JSONObject().put("id", (String) svgRenderer.deviceId).put("ver", (String) svgRenderer.version).put("sdk", Build.VERSION.SDK_INT).put("radios", this.radioCount).put("lang", Locale.getDefault().getLanguage()).put("read", new JSONArray(CollectionsKt.toList((Iterable) svgRenderer.readList()))).toString();
             Checks.checkNotNullExpressionValue(payload, "toString(...)");
             Response response;
             try {

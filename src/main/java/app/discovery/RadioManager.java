@@ -18,8 +18,8 @@ import timing.Durations;
 import extensions.Closeables;
 import ranges.IntIterator;
 import ranges.IntRange;
-import collections.Collections;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import flow.StateFlows;
 import compose.ComposableFunctions;
 import base.Failure;
@@ -72,7 +72,7 @@ public final class RadioManager {
             // If any one entry fails, for example because mac, name or host is missing, the whole
             // list is dropped, not just that entry.
             IntRange range = ComposableFunctions.until(0, array.length());
-            int size = Collections.collectionSizeOrDefault(range);
+            int size = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList list = new ArrayList<>(size);
             profiles = list;
             Iterator iterator = range.iterator();

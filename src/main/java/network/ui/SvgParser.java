@@ -10,8 +10,8 @@ import android.util.SparseArray;
 
 import checks.Checks;
 
-import collections.ArrayOps;
-import collections.CollectionOps;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import connectivity.ConnectivityListener;
 
@@ -372,7 +372,7 @@ public final class SvgParser implements NetworkProbe, Releasable {
                 collection2.add(object);
             }
         }
-        saveRecords(CollectionOps.plus(collection2, updated));
+        saveRecords((ArrayList) CollectionsKt.plus(collection2, updated));
     }
 
     @Override
@@ -409,7 +409,7 @@ public final class SvgParser implements NetworkProbe, Releasable {
         // end marker, nulls the values and restores growthLeft. Entries from an earlier call never
         // reach this pass.
         if (ctrl != MapLayout.EMPTY) {
-            ArrayOps.fillEmpty(ctrl);
+            ArraysKt.fill(ctrl, 0x8080808080808080L, 0, ctrl.length);
             final long[] ctrl2 = matchMap.control;
             final int size = matchMap.size;
             final int group = size >> 3;
@@ -418,7 +418,7 @@ public final class SvgParser implements NetworkProbe, Releasable {
             final long mask = 255L << ((size & 7) << 3);
             ctrl2[group] = word & ~mask | mask;
         }
-        ArrayOps.clearRange(matchMap.values, 0, matchMap.size);
+        ArraysKt.fill(matchMap.values, null, 0, matchMap.size);
         matchMap.growthLeft = MapLayout.capacityFor(matchMap.size) - matchMap.tombstones;
         final int count = tokens.size();
         Resolver selector = scope;
@@ -927,7 +927,7 @@ public final class SvgParser implements NetworkProbe, Releasable {
      */
     public void saveRecords(ArrayList newList) {
         try {
-            final List sortedWith = CollectionOps.sortedWith(newList, new RecordComparator(1));
+            final List sortedWith = CollectionsKt.sortedWith(newList, new RecordComparator(1));
             final MutableState state = (MutableState) this.state;
             state.setValue(sortedWith);
             final JSONArray array = new JSONArray();

@@ -2,7 +2,7 @@ package app.radio.ui;
 
 import checks.Checks;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -118,7 +118,7 @@ public final class MoreContent implements TripleFunction {
                         // than Integer.MAX_VALUE tabs. In that case iteration stops with an
                         // exception rather than passing a negative index.
                         if (i2 < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair pair = (Pair) next;
