@@ -16,8 +16,9 @@ import http.Builder;
 import http.HttpClient;
 import timing.Durations;
 import extensions.Closeables;
-import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import flow.StateFlows;
@@ -71,7 +72,7 @@ public final class RadioManager {
             JSONArray array = new JSONArray(json);
             // If any one entry fails, for example because mac, name or host is missing, the whole
             // list is dropped, not just that entry.
-            IntRange range = ComposableFunctions.until(0, array.length());
+            IntRange range = RangesKt.until(0, array.length());
             int size = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList list = new ArrayList<>(size);
             profiles = list;

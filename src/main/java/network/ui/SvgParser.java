@@ -56,7 +56,7 @@ import platform.Platform;
 
 import pools.ItemPool;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import registry.CallbackRegistry;
 import registry.Releasable;
@@ -74,7 +74,7 @@ import sorting.RecordComparator;
 
 import sources.SourceKey;
 
-import spans.TextRange;
+import kotlin.ranges.IntRange;
 
 import style.Style;
 
@@ -904,9 +904,9 @@ public final class SvgParser implements NetworkProbe, Releasable {
     /**
      * Valid only after a successful match; Matcher throws IllegalStateException otherwise.
      */
-    public TextRange getMatchRange() {
+    public IntRange getMatchRange() {
         final Matcher manager = (Matcher) this.manager;
-        return Ranges.range(manager.start(), manager.end());
+        return RangesKt.until(manager.start(), manager.end());
     }
 
     public RadioProfile findRecordByMac(String mac) {
