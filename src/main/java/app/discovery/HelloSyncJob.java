@@ -20,7 +20,7 @@ import functions.Function2;
 import intrinsics.Checks;
 import body.RequestBodies;
 import coroutines.CoroutineScope;
-import compose.ComposableFunctions;
+import kotlin.ResultKt;
 import http.HttpClient;
 import http.Media;
 import http.Response;
@@ -64,7 +64,7 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             String string;
-            ComposableFunctions.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             long now = System.currentTimeMillis();
             SvgRenderer svgRenderer = this.store;
@@ -89,7 +89,7 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
                 requestBuilder.method("POST", RequestBodies.create(payload, Closeables.toMediaType("application/json")));
                 response = httpClient.newCall(requestBuilder.build()).execute();
             } catch (Throwable e) {
-                ComposableFunctions.createFailure(e);
+                ResultKt.createFailure(e);
                 return unit;
             }
             try {
@@ -117,14 +117,14 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
                     Closeables.closeFinally(response, e);
                     throw e;
                 } catch (Throwable failure) {
-                    ComposableFunctions.createFailure(failure);
+                    ResultKt.createFailure(failure);
                     return unit;
                 }
             }
             try {
                 Closeables.closeFinally(response, null);
             } catch (Throwable e) {
-                ComposableFunctions.createFailure(e);
+                ResultKt.createFailure(e);
             }
             return unit;
         } catch (Throwable thrown) {

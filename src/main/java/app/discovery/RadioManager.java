@@ -22,8 +22,8 @@ import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import flow.StateFlows;
-import compose.ComposableFunctions;
-import base.Failure;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import intrinsics.Checks;
 import network.ui.SvgParser;
 import F2.PlayerCallback;
@@ -93,7 +93,7 @@ public final class RadioManager {
                 list.add(new RadioProfile(mac, name, host, version, seen, custom));
             }
         } catch (Throwable e) {
-            profiles = ComposableFunctions.createFailure(e);
+            profiles = ResultKt.createFailure(e);
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         // A broken saved list falls back to an empty one.

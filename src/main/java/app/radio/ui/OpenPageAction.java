@@ -10,7 +10,7 @@ import lang.Unit;
 
 import lazylist.LazyItemScope;
 
-import results.ComposableFunctions;
+import kotlin.ResultKt;
 
 /**
  * Acts as a click handler with two behaviours selected by the constructor used.
@@ -40,7 +40,7 @@ public final class OpenPageAction implements ClickHandler {
                 try {
                     ((UriHandler) this.action).openUri("http://" + ((String) this.host) + "/");
                 } catch (Throwable th) {
-                    ComposableFunctions.logError(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             default:
