@@ -13,6 +13,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 /**
  * State and WebSocket session for one device. generation tags each connection so that callbacks
  * from an older socket are ignored.
@@ -46,7 +49,7 @@ public final class DevicePlayer {
         this.scope = scope;
         this.callback = callback;
         this.host = host;
-        F_2 flow = i2.v_2.b(new RadioState(false, false, "", "", 0, false, 0, 0, "", N1.u_2.d, N1.v_2.d));
+        F_2 flow = i2.v_2.b(new RadioState(false, false, "", "", 0, false, 0, 0, "", CollectionsKt.emptyList(), MapsKt.emptyMap()));
         this.stateFlow = flow;
         this.state = flow;
         // Stays -1 until setVolume first runs, because setVolume only stores values from 0 to 254.

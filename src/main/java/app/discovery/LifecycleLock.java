@@ -7,6 +7,8 @@ import i2.F_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * kind selects what a() does: 0 stops discovery, 1 renames a saved profile, and any other value
  * applies the chosen device updates. The four Object fields hold different types per kind.
@@ -73,7 +75,7 @@ public final class LifecycleLock implements X1.a_2{
                 Iterable profiles = (Iterable) ((F_2) store.state).getValue();
                 // Every profile is copied into the new list in order; only the one whose mac
                 // matches is replaced.
-                ArrayList next = new ArrayList<>(N1.n_2.N(profiles));
+                ArrayList next = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profiles, 10));
                 for (RadioProfile profile : (Iterable<RadioProfile>) profiles) {
                     if (profile.mac.equals(mac)) {
                         String obj = e2.f_2.H0(text).toString();

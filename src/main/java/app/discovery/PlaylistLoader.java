@@ -11,6 +11,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -43,7 +45,7 @@ public final class PlaylistLoader extends S1.j_2 implements X1.e_2{
 
     @Override
     public final Object k(final Object quest) {
-        final Object emptyLogos = N1.v_2.d;
+        final Object emptyLogos = MapsKt.emptyMap();
         l0.c_2.S(quest);
         final f2.v_2 scope = (f2.v_2) this.scope;
         final String host = client.host;
@@ -60,7 +62,7 @@ public final class PlaylistLoader extends S1.j_2 implements X1.e_2{
                     o2.x_2 csv = response.j;
                     // A missing body is treated as empty text, which yields no stations.
                     Iterable lines = e2.f_2.u0(csv != null ? csv.f() : "");
-                    ArrayList parsed = new ArrayList<>(N1.n_2.N(lines));
+                    ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     for (String line : (Iterable<String>) lines) {
                         // Each row is split on tab characters.
                         parsed.add(e2.f_2.B0(e2.f_2.I0(line, '\r'), new char[]{'\t'}));
@@ -73,7 +75,7 @@ public final class PlaylistLoader extends S1.j_2 implements X1.e_2{
                             elements.add(element);
                         }
                     }
-                    ArrayList allStations = new ArrayList<>(N1.n_2.N(elements));
+                    ArrayList allStations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
                     run = allStations;
                     // Positions are 1-based and count only kept rows, so rows A, blank, B get
                     // positions 1 and 2.
@@ -82,7 +84,7 @@ public final class PlaylistLoader extends S1.j_2 implements X1.e_2{
                         int position = counter + 1;
                         // counter only goes negative on int overflow.
                         if (counter < 0) {
-                            N1.m_2.M();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         List filtered = (List) station;

@@ -15,7 +15,7 @@ import b0.ColorKt;
 import b0.GradientBrush;
 import b0.Path;
 import C2.BrushKt;
-import N1.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import a.DpKt;
 import d0.DrawScope;
 import d0.Stroke;

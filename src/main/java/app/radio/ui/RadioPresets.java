@@ -4,6 +4,8 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds the preset station list, the four dial colors and the composable that draws the effect
  * panel.
@@ -11,7 +13,7 @@ import java.util.List;
 public abstract class RadioPresets {
 
     // Preset stations paired with their FM frequencies.
-    public static final List stations = N1.m_2.K(new M1.g_2[]{new M1.g_2("Radio Zet", Float.valueOf(88.6f)), new M1.g_2("RMF FM", Float.valueOf(91.0f)), new M1.g_2("Antyradio", Float.valueOf(93.4f)), new M1.g_2("Złote Przeboje", Float.valueOf(95.1f)), new M1.g_2("RMF MAXXX", Float.valueOf(96.9f)), new M1.g_2("Eska", Float.valueOf(98.3f)), new M1.g_2("ESKA ROCK", Float.valueOf(99.8f)), new M1.g_2("Chilli Zet", Float.valueOf(101.6f)), new M1.g_2("VOX FM", Float.valueOf(103.2f)), new M1.g_2("Radio Plus", Float.valueOf(104.7f)), new M1.g_2("TOK FM", Float.valueOf(106.4f))});
+    public static final List stations = CollectionsKt.listOf(new M1.g_2[]{new M1.g_2("Radio Zet", Float.valueOf(88.6f)), new M1.g_2("RMF FM", Float.valueOf(91.0f)), new M1.g_2("Antyradio", Float.valueOf(93.4f)), new M1.g_2("Złote Przeboje", Float.valueOf(95.1f)), new M1.g_2("RMF MAXXX", Float.valueOf(96.9f)), new M1.g_2("Eska", Float.valueOf(98.3f)), new M1.g_2("ESKA ROCK", Float.valueOf(99.8f)), new M1.g_2("Chilli Zet", Float.valueOf(101.6f)), new M1.g_2("VOX FM", Float.valueOf(103.2f)), new M1.g_2("Radio Plus", Float.valueOf(104.7f)), new M1.g_2("TOK FM", Float.valueOf(106.4f))});
     /**
      * Each color passes a packed ARGB value through the same converter, so the four colors share
      * one encoding.

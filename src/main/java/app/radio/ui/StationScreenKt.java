@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 import n.B0_2;
 
 import network.ui.SvgParser;
@@ -237,7 +239,7 @@ public abstract class StationScreenKt {
         // Entry order fixes the tab numbers: Teraz 0, Stacje 1, Budzik 2, Dźwięk 3, Więcej 4. The
         // page switch in TabContent and the keys of routeLinks use these same numbers, so
         // reordering here means moving both with it.
-        navItems = N1.m_2.K(new M1.g_2[]{now, stations, timers, sound, new M1.g_2("Więcej", more)});
+        navItems = CollectionsKt.listOf(new M1.g_2[]{now, stations, timers, sound, new M1.g_2("Więcej", more)});
         // Route suffixes for the tabs shown as a web page. Keys are tab numbers: 2 is the Budzik
         // entry and 3 the Dźwięk entry. TabContent reads this as a Map and looks up every tab
         // other than 0, 1 and 4 here, so such a tab needs an entry.
@@ -295,7 +297,7 @@ public abstract class StationScreenKt {
             if (delimiter.length() == 0) {
                 e2.c_2 ranges = e2.f_2.w0(trackInfo, delimiters, false, 2);
                 d2.k_2 rangeSequence = new d2.k_2(ranges);
-                ArrayList partList = new ArrayList<>(N1.n_2.N(rangeSequence));
+                ArrayList partList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
                 parts = partList;
                 Iterator rangeIterator = rangeSequence.iterator();
                 while (true) {
@@ -406,7 +408,7 @@ public abstract class StationScreenKt {
             // are dropped before the join. For example, "MP3" with 128 gives "MP3 · 128 kb/s", ""
             // with 128 gives "128 kb/s", and "MP3" with 0 gives "MP3".
             if (((RadioState) stateHolder.getValue()).format.length() > 0 || ((RadioState) stateHolder.getValue()).bitrate > 0) {
-                Iterable bits = N1.m_2.K(new String[]{((RadioState) stateHolder.getValue()).format,
+                Iterable bits = CollectionsKt.listOf(new String[]{((RadioState) stateHolder.getValue()).format,
                         ((RadioState) stateHolder.getValue()).bitrate > 0 ? ((RadioState) stateHolder.getValue()).bitrate + " kb/s" : ""});
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object element : bits) {
@@ -414,7 +416,7 @@ public abstract class StationScreenKt {
                         nonEmpty.add(element);
                     }
                 }
-                ComposableFunctions.StatusText(N1.l_2.W(nonEmpty, " · ", null, null, null, 62), 0L, null, composer, 0, 6);
+                ComposableFunctions.StatusText(CollectionsKt.joinToString(nonEmpty, " · ", "", "", -1, "...", null), 0L, null, composer, 0, 6);
             }
             composer.p(false);
             r.b_2.b(composer, r.u_2.b());
