@@ -2,7 +2,7 @@ package app.radio.ui;
 
 import A.AnimationKt;
 import I.Clock;
-import M1.NearestDot;
+import kotlin.Triple;
 import M1.Pair;
 import M1.Unit;
 import X1.ClickAction;
@@ -184,7 +184,7 @@ public final class RadioDialDrawer implements ClickAction {
         canvas.drawText("UKF · MHz", margin, baseline - spacing, paint);
         float needleX = ComposableFunctions.clamp(cursorX, margin, right);
         float nearestDistance = Float.MAX_VALUE;
-        NearestDot nearest = null;
+        Triple nearest = null;
         float nearestStrength = 0.0f;
         // Each station dot brightens within 40 dp of the needle; strength is 1 at the needle and 0
         // beyond 40 dp.
@@ -195,7 +195,7 @@ public final class RadioDialDrawer implements ClickAction {
             float distance = Math.abs(dotX - needleX) / density;
             float strength = ComposableFunctions.atLeast(1 - distance / 40.0f, 0.0f);
             if (distance < nearestDistance) {
-                nearest = new NearestDot(name, frequency, dotX);
+                nearest = new Triple(name, frequency, dotX);
                 nearestStrength = strength;
             } else {
                 // When a station is not closer, its distance is replaced by the best so far, so
@@ -218,9 +218,9 @@ public final class RadioDialDrawer implements ClickAction {
         colorArr3[2] = new Color(Color.withAlpha(needleColor, 0.95f));
         DrawScope.drawBrushRect(drawScope, BrushKt.verticalGradient(CollectionsKt.listOf(colorArr3), needleTop, baseline + panelRise), DialKt.offset(needleX - density * 1.5f, needleTop), DpKt.size(3 * density, needleHeight), 0.0f, null, 120);
         if (nearest != null) {
-            String name = (String) nearest.label;
-            float frequency = nearest.frequency.floatValue();
-            float dotX = ((Number) nearest.position).floatValue();
+            String name = (String) nearest.getFirst();
+            float frequency = ((Number) nearest.getSecond()).floatValue();
+            float dotX = ((Number) nearest.getThird()).floatValue();
             // The name label only appears once the needle is within about 32 dp of the nearest
             // station.
             if (nearestStrength > 0.2f) {
