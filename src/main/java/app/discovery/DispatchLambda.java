@@ -10,7 +10,7 @@ import compat.Compat34;
 import compat.ViewBinder;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 import state.FloatState;
 import network.ui.SvgParser;

@@ -15,13 +15,14 @@ import http.Builder;
 import http.HttpClient;
 import timing.Durations;
 import extensions.Closeables;
-import ranges.IntIterator;
-import ranges.IntRange;
-import collections.Collections;
-import collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import flow.StateFlows;
-import compose.ComposableFunctions;
-import base.Failure;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 import intrinsics.Checks;
 import network.ui.SvgParser;
 import F2.PlayerCallback;
@@ -71,8 +72,8 @@ public final class RadioManager {
             JSONArray array = new JSONArray(json);
             // If any one entry fails, for example because mac, name or host is missing, the whole
             // list is dropped, not just that entry.
-            IntRange range = ComposableFunctions.until(0, array.length());
-            int size = Collections.collectionSizeOrDefault(range);
+            IntRange range = RangesKt.until(0, array.length());
+            int size = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList list = new ArrayList<>(size);
             profiles = list;
             Iterator iterator = range.iterator();
@@ -92,7 +93,7 @@ public final class RadioManager {
                 list.add(new RadioProfile(mac, name, host, version, seen, custom));
             }
         } catch (Throwable e) {
-            profiles = ComposableFunctions.createFailure(e);
+            profiles = ResultKt.createFailure(e);
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         // A broken saved list falls back to an empty one.

@@ -9,10 +9,9 @@ import android.util.Log;
 import android.util.SparseArray;
 
 import checks.Checks;
-import checks.FunctionBase;
 
-import collections.ArrayOps;
-import collections.CollectionOps;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import connectivity.ConnectivityListener;
 
@@ -57,7 +56,7 @@ import platform.Platform;
 
 import pools.ItemPool;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import registry.CallbackRegistry;
 import registry.Releasable;
@@ -75,7 +74,7 @@ import sorting.RecordComparator;
 
 import sources.SourceKey;
 
-import spans.TextRange;
+import kotlin.ranges.IntRange;
 
 import style.Style;
 
@@ -143,8 +142,8 @@ public final class SvgParser implements NetworkProbe, Releasable {
     }
 
     public SvgParser(Function first, Function second, ThreadTask task) {
-        this.manager = (FunctionBase) first;
-        this.state = (FunctionBase) second;
+        this.manager = (kotlin.Function) first;
+        this.state = (kotlin.Function) second;
         this.value = task;
     }
 
@@ -327,7 +326,7 @@ public final class SvgParser implements NetworkProbe, Releasable {
         final String key = (String) this.state;
         final List list = (List) map.remove(key);
         if (list != null) {
-            list.remove((FunctionBase) this.value);
+            list.remove((kotlin.Function) this.value);
         }
         if (list != null && !list.isEmpty()) {
             registry.map.put(key, list);
@@ -373,7 +372,7 @@ public final class SvgParser implements NetworkProbe, Releasable {
                 collection2.add(object);
             }
         }
-        saveRecords(CollectionOps.plus(collection2, updated));
+        saveRecords((ArrayList) CollectionsKt.plus(collection2, updated));
     }
 
     @Override
@@ -410,7 +409,7 @@ public final class SvgParser implements NetworkProbe, Releasable {
         // end marker, nulls the values and restores growthLeft. Entries from an earlier call never
         // reach this pass.
         if (ctrl != MapLayout.EMPTY) {
-            ArrayOps.fillEmpty(ctrl);
+            ArraysKt.fill(ctrl, 0x8080808080808080L, 0, ctrl.length);
             final long[] ctrl2 = matchMap.control;
             final int size = matchMap.size;
             final int group = size >> 3;
@@ -419,7 +418,7 @@ public final class SvgParser implements NetworkProbe, Releasable {
             final long mask = 255L << ((size & 7) << 3);
             ctrl2[group] = word & ~mask | mask;
         }
-        ArrayOps.clearRange(matchMap.values, 0, matchMap.size);
+        ArraysKt.fill(matchMap.values, null, 0, matchMap.size);
         matchMap.growthLeft = MapLayout.capacityFor(matchMap.size) - matchMap.tombstones;
         final int count = tokens.size();
         Resolver selector = scope;
@@ -905,9 +904,9 @@ public final class SvgParser implements NetworkProbe, Releasable {
     /**
      * Valid only after a successful match; Matcher throws IllegalStateException otherwise.
      */
-    public TextRange getMatchRange() {
+    public IntRange getMatchRange() {
         final Matcher manager = (Matcher) this.manager;
-        return Ranges.range(manager.start(), manager.end());
+        return RangesKt.until(manager.start(), manager.end());
     }
 
     public RadioProfile findRecordByMac(String mac) {
@@ -928,7 +927,7 @@ public final class SvgParser implements NetworkProbe, Releasable {
      */
     public void saveRecords(ArrayList newList) {
         try {
-            final List sortedWith = CollectionOps.sortedWith(newList, new RecordComparator(1));
+            final List sortedWith = CollectionsKt.sortedWith(newList, new RecordComparator(1));
             final MutableState state = (MutableState) this.state;
             state.setValue(sortedWith);
             final JSONArray array = new JSONArray();

@@ -20,7 +20,8 @@ import android.util.Log;
 import java.util.Set;
 import java.util.Stack;
 
-import util.Closeables;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
 
 public final class ImageDecodeTask implements X1.a_2 {
     public final int kind;
@@ -76,7 +77,7 @@ public final class ImageDecodeTask implements X1.a_2 {
                         if (exifPolicy != 0) {
                             if (exifPolicy != 1) {
                                 if (exifPolicy != 2) {
-                                    throw new F1.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (outMimeType == null || !x1.n_2.a.contains(outMimeType)) {
                                 exifData = x1.j_2.c;
@@ -219,7 +220,7 @@ public final class ImageDecodeTask implements X1.a_2 {
                             int sampleSize;
                             if (sampleScaleOrdinal != 0) {
                                 if (sampleScaleOrdinal != 1) {
-                                    throw new F1.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 // Ordinal 0 keeps the smaller sample so the image still covers the
                                 // target, and ordinal 1 keeps the larger so it fits inside it.
@@ -242,7 +243,7 @@ public final class ImageDecodeTask implements X1.a_2 {
                             double multiplier;
                             if (multiplierScaleOrdinal != 0) {
                                 if (multiplierScaleOrdinal != 1) {
-                                    throw new F1.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 multiplier = Math.min(widthScale, heightScale);
                             } else {
@@ -287,12 +288,12 @@ public final class ImageDecodeTask implements X1.a_2 {
                         try {
                             throw decodeFailure;
                         } finally {
-                            Closeables.closeFinally(bufferedSource, decodeFailure);
+                            CloseableKt.closeFinally(bufferedSource, decodeFailure);
                         }
                     }
                     // The buffered source is closed on both paths, with the decode failure
                     // attached when there was one.
-                    Closeables.closeFinally(bufferedSource, null);
+                    CloseableKt.closeFinally(bufferedSource, null);
                     Exception decodeError = errorHolder.e;
                     if (decodeError != null) {
                         throw decodeError;
@@ -362,10 +363,10 @@ public final class ImageDecodeTask implements X1.a_2 {
                         try {
                             throw parseFailure;
                         } finally {
-                            Closeables.closeFinally(svgSource, parseFailure);
+                            CloseableKt.closeFinally(svgSource, parseFailure);
                         }
                     }
-                    Closeables.closeFinally(svgSource, null);
+                    CloseableKt.closeFinally(svgSource, null);
                     K1.i0_2 root = (K1.X_2) svg.d;
                     if (root == null) {
                         throw new IllegalArgumentException("SVG document is empty");
@@ -426,7 +427,7 @@ public final class ImageDecodeTask implements X1.a_2 {
                         float multiplier;
                         if (scaleOrdinal != 0) {
                             if (scaleOrdinal != 1) {
-                                throw new F1.e_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Ordinal 1 fits inside the target and ordinal 0 covers it, e.g.
                             // 100x50 into 200x200 gives 200x100 or 400x200.
