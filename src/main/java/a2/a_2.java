@@ -1,14 +1,14 @@
 package a2;
 
 /**
- * Merged statics: the Icons.Filled.PlayArrow (A) and Icons.Filled.Pause (pauseIcon) getters, and
- * the radio's own web page in a WebView (f).
+ * Merged statics: the Icons.Filled.PlayArrow and Icons.Filled.Pause getters, and the radio's own
+ * web page in a WebView.
  */
 public class a_2 {
     private static h0.f_2 playArrow;
     private static h0.f_2 pause;
 
-    public static h0.f_2 A() {
+    public static h0.f_2 playArrowIcon() {
         if (playArrow == null) {
             playArrow = new vector.VectorIcon("Filled.PlayArrow");
         }
@@ -23,7 +23,7 @@ public class a_2 {
     }
 
     /** The radio's own page at url in a WebView whose ThemeWebViewClient fits it into the app. */
-    public static void f(String url, U.q_2 modifier, I.p_2 composer, int changed) {
+    public static void WebPage(String url, U.q_2 modifier, I.p_2 composer, int changed) {
         composer.S(-1586281227);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(context -> {
             android.webkit.WebView view = new android.webkit.WebView((android.content.Context) context);
@@ -42,9 +42,4 @@ public class a_2 {
             scope.d = new app.radio.ui.PanelComposeWrapper(changed, 1, url, modifier);
         }
     }
-
-    /** kotlin.math.roundToInt. */
-    public static int N(double value) { return kotlin.math.MathKt.roundToInt(value); }
-
-    public static int O(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

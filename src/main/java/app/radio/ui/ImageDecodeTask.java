@@ -266,11 +266,11 @@ public final class ImageDecodeTask implements X1.a_2 {
                                     // Density is scaled against Integer.MAX_VALUE to keep the most
                                     // precision, e.g. 0.9 gives a target density of MAX_VALUE *
                                     // 0.9 over MAX_VALUE.
-                                    options.inDensity = a2.a_2.N(Integer.MAX_VALUE / multiplier);
+                                    options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                                     options.inTargetDensity = Integer.MAX_VALUE;
                                 } else {
                                     options.inDensity = Integer.MAX_VALUE;
-                                    options.inTargetDensity = a2.a_2.N(Integer.MAX_VALUE * multiplier);
+                                    options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                                 }
                             }
                             scaledFallback = false;
@@ -439,8 +439,8 @@ public final class ImageDecodeTask implements X1.a_2 {
                         bitmapWidth = (int) (multiplier * width);
                         bitmapHeight = (int) (multiplier * height);
                     } else {
-                        bitmapWidth = a2.a_2.O(targetWidth);
-                        bitmapHeight = a2.a_2.O(targetHeight);
+                        bitmapWidth = kotlin.math.MathKt.roundToInt(targetWidth);
+                        bitmapHeight = kotlin.math.MathKt.roundToInt(targetHeight);
                     }
                     // A synthetic viewBox is set when there is none, so stretching to 100% below
                     // scales the content instead of cropping it.

@@ -39,7 +39,7 @@ public final class NavItems {
         if (route != null) {
             composer.Q(1129354617);
             w2.d_2.a(true, () -> { selectedRoute.setValue(null); return Unit.INSTANCE; }, composer, 0);
-            a2.a_2.f("http://" + host + "/" + route, null, composer, 0);
+            a2.a_2.WebPage("http://" + host + "/" + route, null, composer, 0);
             composer.p(false);
         } else {
             composer.Q(1129361802);

@@ -42,7 +42,7 @@ public final class PanelComposeWrapper implements Function2 {
             default:
                 num.getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                a2.a_2.f((String) this.target, (DialConfig) this.content, composer, updateChangedFlags2);
+                a2.a_2.WebPage((String) this.target, (DialConfig) this.content, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -95,7 +95,7 @@ public final class RadioControlsContent implements e_2 {
                     if (((RadioState) mutableState22.getValue()).playing) {
                         playIcon = a2.a_2.pauseIcon();
                     } else {
-                        playIcon = a2.a_2.A();
+                        playIcon = a2.a_2.playArrowIcon();
                     }
                     if (((RadioState) mutableState22.getValue()).playing) {
                         str = "Pauza";

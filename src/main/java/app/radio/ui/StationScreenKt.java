@@ -760,7 +760,7 @@ public abstract class StationScreenKt {
                         composer.Q(-712480532);
                         String host = player.host;
                         Object links = StationScreenKt.routeLinks;
-                        a2.a_2.f("http://" + host + "/" + N1.x_2.J(tab.g(), (Map) links), null, composer, 0);
+                        a2.a_2.WebPage("http://" + host + "/" + N1.x_2.J(tab.g(), (Map) links), null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(-712482004);
