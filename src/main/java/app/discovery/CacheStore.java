@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.TimeUnit;
 
 import pl.resona.radio.ResonaApp;
@@ -12,7 +13,7 @@ public final class CacheStore{
         this.app = app;
         o2.r_2 builder = new o2.r_2();
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Y1.j_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // Short 800 ms and 1500 ms limits make an unreachable host on the LAN fail quickly.
         builder.v = p2.b_2.b("timeout", 800L, unit);
         builder.w = p2.b_2.b("timeout", 1500L, unit);

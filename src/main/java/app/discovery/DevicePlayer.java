@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import K1.D0_2;
 
 import f2.c0_2;
@@ -41,10 +42,10 @@ public final class DevicePlayer {
     public j0_2 pollJob;
 
     public DevicePlayer(String mac, String host, o2.s_2 http, CoroutineScope scope, F2.PlayerCallback callback) {
-        Y1.j_2.e(mac, "mac");
-        Y1.j_2.e(host, "host");
-        Y1.j_2.e(http, "http");
-        Y1.j_2.e(scope, "scope");
+        Intrinsics.checkNotNullParameter(mac, "mac");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(http, "http");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.mac = mac;
         this.http = http;
         this.scope = scope;
@@ -81,7 +82,7 @@ public final class DevicePlayer {
     }
 
     public final void setHost(String h) {
-        Y1.j_2.e(h, "h");
+        Intrinsics.checkNotNullParameter(h, "h");
         // An unchanged host is a no-op, so resolving the same address again does not drop a live
         // socket.
         if (h.equals(this.host)) {
@@ -138,7 +139,7 @@ public final class DevicePlayer {
      * sent while there is no socket.
      */
     public final void sendParam(Object obj, String str) {
-        Y1.j_2.e(obj, "v");
+        Intrinsics.checkNotNullParameter(obj, "v");
         B2.g_2 currentSocket = this.socket;
         if (currentSocket != null) {
             StringBuilder stringBuilder = new StringBuilder();

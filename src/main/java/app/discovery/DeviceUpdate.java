@@ -1,5 +1,7 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type where equality covers all four fields. The constructor only rejects a null host.
  */
@@ -10,7 +12,7 @@ public final class DeviceUpdate{
     public final String version;
 
     public DeviceUpdate(String mac, String name, String host, String version) {
-        Y1.j_2.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.mac = mac;
         this.name = name;
         this.host = host;
@@ -26,16 +28,16 @@ public final class DeviceUpdate{
             return false;
         }
         DeviceUpdate deviceupdate = (DeviceUpdate) other;
-        if (!Y1.j_2.a(mac, deviceupdate.mac)) {
+        if (!Intrinsics.areEqual(mac, deviceupdate.mac)) {
             return false;
         }
-        if (!Y1.j_2.a(name, deviceupdate.name)) {
+        if (!Intrinsics.areEqual(name, deviceupdate.name)) {
             return false;
         }
-        if (!Y1.j_2.a(host, deviceupdate.host)) {
+        if (!Intrinsics.areEqual(host, deviceupdate.host)) {
             return false;
         }
-        if (!Y1.j_2.a(version, deviceupdate.version)) {
+        if (!Intrinsics.areEqual(version, deviceupdate.version)) {
             return false;
         }
         return true;

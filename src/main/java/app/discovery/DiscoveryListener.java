@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.nsd.NsdManager;
 
 /**
@@ -15,17 +16,17 @@ public final class DiscoveryListener implements NsdManager.DiscoveryListener{
 
     @Override
     public final void onDiscoveryStarted(String str) {
-        Y1.j_2.e(str, "t");
+        Intrinsics.checkNotNullParameter(str, "t");
     }
 
     @Override
     public final void onDiscoveryStopped(String str) {
-        Y1.j_2.e(str, "t");
+        Intrinsics.checkNotNullParameter(str, "t");
     }
 
     @Override
     public final void onServiceFound(android.net.nsd.NsdServiceInfo nsdServiceInfo) {
-        Y1.j_2.e(nsdServiceInfo, "si");
+        Intrinsics.checkNotNullParameter(nsdServiceInfo, "si");
         // Every found service goes to the callback unfiltered, including repeats of the same
         // service.
         callback.l(nsdServiceInfo);
@@ -33,16 +34,16 @@ public final class DiscoveryListener implements NsdManager.DiscoveryListener{
 
     @Override
     public final void onServiceLost(android.net.nsd.NsdServiceInfo nsdServiceInfo) {
-        Y1.j_2.e(nsdServiceInfo, "si");
+        Intrinsics.checkNotNullParameter(nsdServiceInfo, "si");
     }
 
     @Override
     public final void onStartDiscoveryFailed(String str, int i) {
-        Y1.j_2.e(str, "t");
+        Intrinsics.checkNotNullParameter(str, "t");
     }
 
     @Override
     public final void onStopDiscoveryFailed(String str, int i) {
-        Y1.j_2.e(str, "t");
+        Intrinsics.checkNotNullParameter(str, "t");
     }
 }

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import I.c0_2;
 
@@ -73,7 +74,7 @@ public final class LifecycleLock implements X1.a_2{
                 String text = (String) ((c0_2) listener).getValue();
                 network.ui.SvgParser store = (network.ui.SvgParser) parent.store;
                 store.getClass();
-                Y1.j_2.e(text, "name");
+                Intrinsics.checkNotNullParameter(text, "name");
                 Iterable profiles = (Iterable) ((F_2) store.state).getValue();
                 // Every profile is copied into the new list in order; only the one whose mac
                 // matches is replaced.
@@ -105,7 +106,7 @@ public final class LifecycleLock implements X1.a_2{
                     String mac = ((DeviceUpdate) next).mac;
                     // Only MACs mapped to Boolean.TRUE are applied; a missing or false entry skips
                     // the device.
-                    if (Y1.j_2.a(((S.w_2) listener).get(mac), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(((S.w_2) listener).get(mac), Boolean.TRUE)) {
                         kept.add(next);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type where equality covers all five fields.
  */
@@ -30,10 +32,10 @@ public final class Message{
         if (this.id != msg.id) {
             return false;
         }
-        if (!Y1.j_2.a(title, msg.title)) {
+        if (!Intrinsics.areEqual(title, msg.title)) {
             return false;
         }
-        if (!Y1.j_2.a(text, msg.text)) {
+        if (!Intrinsics.areEqual(text, msg.text)) {
             return false;
         }
         if (important != msg.important) {

@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.nsd.NsdManager;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -16,7 +17,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener{
 
     @Override
     public final void onResolveFailed(android.net.nsd.NsdServiceInfo serviceInfo, int i) {
-        Y1.j_2.e(serviceInfo, "s");
+        Intrinsics.checkNotNullParameter(serviceInfo, "s");
         if (pending.isActive()) {
             pending.resumeWith(null);
         }
@@ -24,7 +25,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener{
 
     @Override
     public final void onServiceResolved(android.net.nsd.NsdServiceInfo serviceInfo) {
-        Y1.j_2.e(serviceInfo, "s");
+        Intrinsics.checkNotNullParameter(serviceInfo, "s");
         if (pending.isActive()) {
             pending.resumeWith(serviceInfo);
         }

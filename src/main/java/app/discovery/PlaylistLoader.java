@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import i2.F_2;
 
@@ -126,7 +127,7 @@ public final class PlaylistLoader extends S1.j_2 implements X1.e_2{
                     // A missing body parses as an empty object, which gives no logos.
                     serviceConfig = new JSONObject(json != null ? json.f() : "{}");
                     Iterator<String> keysIterator = serviceConfig.keys();
-                    Y1.j_2.d(keysIterator, "keys(...)");
+                    Intrinsics.checkNotNullExpressionValue(keysIterator, "keys(...)");
                     Iterator rawMap = SequencesKt.asSequence(keysIterator).iterator();
                     LinkedHashMap passingMap = new LinkedHashMap<>();
                     while (rawMap.hasNext()) {
@@ -138,7 +139,7 @@ public final class PlaylistLoader extends S1.j_2 implements X1.e_2{
                     run = elements;
                     for (Map.Entry entry : (Set<Map.Entry>) passingMap.entrySet()) {
                         String link = (String) entry.getValue();
-                        Y1.j_2.b(link);
+                        Intrinsics.checkNotNull(link);
                         // Keys whose value is an empty string are dropped.
                         if (link.length() > 0) {
                             elements.put(entry.getKey(), entry.getValue());

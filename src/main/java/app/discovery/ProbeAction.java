@@ -1,5 +1,6 @@
 package app.discovery;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import java.util.Locale;
 
@@ -51,20 +52,20 @@ public final class ProbeAction extends S1.j_2 implements X1.e_2 {
                         String text = body.f();
                         JSONObject info = new JSONObject(text);
                         // Only devices that identify themselves as this app are accepted.
-                        if (Y1.j_2.a(info.optString("app"), "resona")) {
+                        if (Intrinsics.areEqual(info.optString("app"), "resona")) {
                             // getString throws when "mac" is absent, so such a reply fails the
                             // probe instead of producing an update without a MAC.
                             String mac = info.getString("mac");
-                            Y1.j_2.d(mac, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(mac, "getString(...)");
                             // Locale.ROOT keeps the upper-casing independent of the device
                             // language.
                             String upperMac = mac.toUpperCase(Locale.ROOT);
-                            Y1.j_2.d(upperMac, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperMac, "toUpperCase(...)");
                             // A missing "name" or "ver" becomes an empty string rather than null.
                             String name = info.optString("name");
-                            Y1.j_2.d(name, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                             String version = info.optString("ver");
-                            Y1.j_2.d(version, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(version, "optString(...)");
                             found = new DeviceUpdate(upperMac, name, host, version);
                         } else {
                             found = null;

@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -17,7 +18,7 @@ public final class AddRadioButton implements X1.f_2 {
         r.N_2 buttonScope = (r.N_2) receiver;
         I.p_2 composer = (I.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        Y1.j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips when nothing changed and the composer allows it.
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();

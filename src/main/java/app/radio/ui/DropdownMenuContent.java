@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import I.W_2;
 import I.c0_2;
 import I.l_2;
@@ -26,7 +27,7 @@ public final class DropdownMenuContent implements f_2 {
         r.u_2 DropdownMenu = (r.u_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Y1.j_2.e(DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // Mask 17 covers the changed bits of both parameters; 16 means neither changed.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();

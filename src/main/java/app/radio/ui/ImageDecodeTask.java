@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import K1.B0_2;
 import K1.D0_2;
@@ -159,7 +160,7 @@ public final class ImageDecodeTask implements X1.a_2 {
                     }
                     // JPEG carries no alpha, so when the request allows it ARGB_8888 is reduced to
                     // RGB_565.
-                    if (request.g && config == Bitmap.Config.ARGB_8888 && Y1.j_2.a(options.outMimeType, "image/jpeg")) {
+                    if (request.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -174,7 +175,7 @@ public final class ImageDecodeTask implements X1.a_2 {
                     boolean scaledFallback;
                     // With original size, resources rely on the platform density scaling from the
                     // resource density to the screen density.
-                    if (isResource && Y1.j_2.a(targetSize, H1.g_2.c)) {
+                    if (isResource && Intrinsics.areEqual(targetSize, H1.g_2.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((x1.p_2) metadata).a;
@@ -198,7 +199,7 @@ public final class ImageDecodeTask implements X1.a_2 {
                                 srcHeight = outHeight;
                             }
                             H1.g_2 originalSize = H1.g_2.c;
-                            boolean isOriginal = Y1.j_2.a(targetSize, originalSize);
+                            boolean isOriginal = Intrinsics.areEqual(targetSize, originalSize);
                             H1.f_2 scale = request.e;
                             int dstWidth;
                             if (isOriginal) {
@@ -207,7 +208,7 @@ public final class ImageDecodeTask implements X1.a_2 {
                                 dstWidth = J1.e_2.d(targetSize.a, scale);
                             }
                             int dstHeight;
-                            if (Y1.j_2.a(targetSize, originalSize)) {
+                            if (Intrinsics.areEqual(targetSize, originalSize)) {
                                 dstHeight = srcHeight;
                             } else {
                                 dstHeight = J1.e_2.d(targetSize.b, scale);
@@ -404,7 +405,7 @@ public final class ImageDecodeTask implements X1.a_2 {
                     H1.g_2 originalSize = H1.g_2.c;
                     H1.g_2 targetSize = request.d;
                     M1.g_2 target;
-                    if (Y1.j_2.a(targetSize, originalSize)) {
+                    if (Intrinsics.areEqual(targetSize, originalSize)) {
                         // With original size, a missing or non-positive dimension falls back to
                         // 512 pixels.
                         float defaultHeight = height > 0.0F ? height : 512.0F;

@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.E0_2;
 import F.E1_2;
 import F.J0_2;
@@ -86,7 +87,7 @@ public final class IpAddressContent implements e_2 {
                     t0.h_2 updateBlock = t0.i_2.f;
                     // The key hash is written only when inserting or when it differs from the
                     // stored one.
-                    if (composer3.O || !Y1.j_2.a(composer3.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(compoundKeyHash))) {
                         Outlines.updateNode(compoundKeyHash, composer3, compoundKeyHash, updateBlock);
                     }
                     I.d_2.Q(composer3, t0.i_2.c, materializeWithCompositionLocalInjectingInspector);

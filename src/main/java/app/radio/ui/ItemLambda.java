@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import H0.FontWeight;
 
 import kotlin.Unit;
@@ -156,7 +157,7 @@ public final class ItemLambda extends Lambda<Object> implements X1.g_2 {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written on insertion, or when the stored value differs from
                     // the current one.
-                    if (composer.O || !Y1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.k_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -192,7 +193,7 @@ public final class ItemLambda extends Lambda<Object> implements X1.g_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                     I.d_2.Q(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !Y1.j_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         A.k_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.Q(composer, setModifier, columnNodeModifier);
@@ -238,7 +239,7 @@ public final class ItemLambda extends Lambda<Object> implements X1.g_2 {
                     S.w_2 settingsMap = (S.w_2) this.state;
                     // The device counts as checked only when the map holds Boolean.TRUE for its
                     // MAC. A missing key, null or false all count as unchecked.
-                    boolean checked = Y1.j_2.a(settingsMap.get(mac), Boolean.TRUE);
+                    boolean checked = Intrinsics.areEqual(settingsMap.get(mac), Boolean.TRUE);
                     U.n_2 modifier = U.n_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     float cornerRadius = 16;
@@ -282,7 +283,7 @@ public final class ItemLambda extends Lambda<Object> implements X1.g_2 {
                     t0.h_2 setLocalMap = t0.i_2.d;
                     I.d_2.Q(composer, setLocalMap, localMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer.O || !Y1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.k_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -308,7 +309,7 @@ public final class ItemLambda extends Lambda<Object> implements X1.g_2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                     I.d_2.Q(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !Y1.j_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         A.k_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.Q(composer, setModifier, columnNodeModifier);

@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -28,7 +29,7 @@ public abstract class RadioPresets {
      * Draws the dial panel; the dialSize argument is always replaced by 220 when the body runs.
      */
     public static final void RenderEffectPanel(EffectParams effectParams, U.q_2 dialConfig, float dialSize, I.p_2 composer, int changed) {
-        Y1.j_2.e(effectParams, "fx");
+        Intrinsics.checkNotNullParameter(effectParams, "fx");
         composer.S(-65572615);
         int dirty;
         // Bit 6 unset means the caller did not say whether effectParams changed, so it is compared

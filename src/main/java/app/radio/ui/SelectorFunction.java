@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.discovery.DeviceUpdate;
 import app.discovery.RadioProfile;
@@ -22,15 +23,15 @@ public final class SelectorFunction implements X1.c_2 {
         switch (this.kind) {
             case 0:
                 RadioProfile radioProfile = (RadioProfile) obj;
-                Y1.j_2.e(radioProfile, "it");
+                Intrinsics.checkNotNullParameter(radioProfile, "it");
                 return radioProfile.mac;
             case 1:
                 Station station = (Station) obj;
-                Y1.j_2.e(station, "it");
+                Intrinsics.checkNotNullParameter(station, "it");
                 return station.number;
             case 2:
                 DeviceUpdate deviceUpdate = (DeviceUpdate) obj;
-                Y1.j_2.e(deviceUpdate, "it");
+                Intrinsics.checkNotNullParameter(deviceUpdate, "it");
                 return deviceUpdate.mac;
             case 3:
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;

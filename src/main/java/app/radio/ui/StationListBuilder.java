@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.discovery.DevicePlayer;
 import app.discovery.RadioManager;
@@ -31,7 +32,7 @@ public final class StationListBuilder implements X1.c_2 {
         s.g_2 listScope = (s.g_2) obj;
         switch (kind) {
             case 0:
-                Y1.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List stationList = (List) ((I.c0_2) this.primary).getValue();
                 B.l_2 intervals = listScope.a;
                 // Items are keyed by the profile mac, so rows keep their identity when the list
@@ -39,7 +40,7 @@ public final class StationListBuilder implements X1.c_2 {
                 intervals.a(stationList.size(), new F1.h_2(new B.x_2(new SelectorFunction(0), 5, stationList), new ListItemAccessor(0, stationList), new Q.a_2(-632812321, new ItemLambda(stationList, (RadioManager) this.secondary, (X1.c_2) this.tertiary, 0), true)));
                 return Unit.INSTANCE;
             case 1:
-                Y1.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = NavItems.items;
                 B.l_2 intervals2 = listScope.a;
                 // The navigation entries have no key function and are keyed by position.
@@ -48,7 +49,7 @@ public final class StationListBuilder implements X1.c_2 {
                 intervals2.a(1, new F1.h_2(null, new S.a_2(1, null), new Q.a_2(-1010194746, new K0.c_2(1, new Q.a_2(1283457639, new FullPanelItem((platform.UriHandler) this.secondary, (String) this.tertiary), true)), true)));
                 return Unit.INSTANCE;
             case 2:
-                Y1.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list2 = (List) this.secondary;
                 B.l_2 intervals3 = listScope.a;
                 // Stations are keyed by their number, so two stations sharing a number would clash
@@ -56,7 +57,7 @@ public final class StationListBuilder implements X1.c_2 {
                 intervals3.a(list2.size(), new F1.h_2(new B.x_2(new SelectorFunction(1), 6, list2), new ListItemAccessor(2, list2), new Q.a_2(-632812321, new ItemLambda(list2, (DevicePlayer) this.tertiary, (I.c0_2) this.primary, 1), true)));
                 return Unit.INSTANCE;
             default:
-                Y1.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 S.t_2 itemList = (S.t_2) this.primary;
                 // The device list is keyed by mac, and the item builder reads the value map and
                 // the set.

@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.E1_2;
 import F.J0_2;
 import F.q1_2;
@@ -290,7 +291,7 @@ public abstract class StationScreenKt {
             // The title is split at the first " - " into at most two parts, so "Artist - Song -
             // Live" gives artist "Artist" and song "Song - Live".
             String[] delimiters = {" - "};
-            Y1.j_2.e(trackInfo, "<this>");
+            Intrinsics.checkNotNullParameter(trackInfo, "<this>");
             String delimiter = delimiters[0];
             List parts;
             // split(" - ", limit = 2)
@@ -343,7 +344,7 @@ public abstract class StationScreenKt {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.Q(composer, setLocals, columnLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !Y1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.p(columnHash, composer, columnHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -365,7 +366,7 @@ public abstract class StationScreenKt {
             }
             I.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             I.d_2.Q(composer, setLocals, coverLocals);
-            if (composer.O || !Y1.j_2.a(composer.G(), coverHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), coverHash)) {
                 A.k_2.p(coverHash, composer, coverHash, setHash);
             }
             I.d_2.Q(composer, setModifier, coverMaterialized);
@@ -438,7 +439,7 @@ public abstract class StationScreenKt {
             I.d_2.Q(composer, t0.i_2.e, rowPolicy);
             I.d_2.Q(composer, t0.i_2.d, rowLocals);
             t0.h_2 rowSetHash = t0.i_2.f;
-            if (composer.O || !Y1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.p(rowHash, composer, rowHash, rowSetHash);
             }
             I.d_2.Q(composer, t0.i_2.c, rowMaterialized);
@@ -516,7 +517,7 @@ public abstract class StationScreenKt {
      * may be null, which removes both the back handler and the back button.
      */
     public static final void TabContent(RadioManager radioManager, String mac, X1.a_2 onBack, X1.c_2 onSwitch, I.p_2 composer, int changedBits) {
-        Y1.j_2.e(onSwitch, "onSwitch");
+        Intrinsics.checkNotNullParameter(onSwitch, "onSwitch");
         composer.S(239811237);
         int changed;
         if ((changedBits & 6) == 0) {
@@ -623,7 +624,7 @@ public abstract class StationScreenKt {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.Q(composer, setLocals, rootLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !Y1.j_2.a(composer.G(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rootHash)) {
                 A.k_2.p(rootHash, composer, rootHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -642,7 +643,7 @@ public abstract class StationScreenKt {
             }
             I.d_2.Q(composer, setMeasurePolicy, headerPolicy);
             I.d_2.Q(composer, setLocals, headerLocals);
-            if (composer.O || !Y1.j_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 A.k_2.p(headerHash, composer, headerHash, setHash);
             }
             I.d_2.Q(composer, setModifier, headerMaterialized);
@@ -693,7 +694,7 @@ public abstract class StationScreenKt {
                 }
                 I.d_2.Q(composer, setMeasurePolicy, switcherPolicy);
                 I.d_2.Q(composer, setLocals, switcherLocals);
-                if (composer.O || !Y1.j_2.a(composer.G(), switcherHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), switcherHash)) {
                     A.k_2.p(switcherHash, composer, switcherHash, setHash);
                 }
                 I.d_2.Q(composer, setModifier, switcherMaterialized);
@@ -749,7 +750,7 @@ public abstract class StationScreenKt {
             I.d_2.Q(composer, t0.i_2.e, pagePolicy);
             I.d_2.Q(composer, t0.i_2.d, pageLocals);
             t0.h_2 pageSetHash = t0.i_2.f;
-            if (composer.O || !Y1.j_2.a(composer.G(), pageHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), pageHash)) {
                 A.k_2.p(pageHash, composer, pageHash, pageSetHash);
             }
             I.d_2.Q(composer, t0.i_2.c, pageMaterialized);
@@ -842,7 +843,7 @@ public abstract class StationScreenKt {
             I.d_2.Q(composer, t0.i_2.e, boxPolicy);
             I.d_2.Q(composer, t0.i_2.d, chipLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !Y1.j_2.a(composer.G(), chipHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), chipHash)) {
                 A.k_2.p(chipHash, composer, chipHash, setHash);
             }
             I.d_2.Q(composer, t0.i_2.c, chipMaterialized);
@@ -930,7 +931,7 @@ public abstract class StationScreenKt {
             I.d_2.Q(composer, t0.i_2.e, columnPolicy);
             I.d_2.Q(composer, t0.i_2.d, columnLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !Y1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.p(columnHash, composer, columnHash, setHash);
             }
             I.d_2.Q(composer, t0.i_2.c, columnMaterialized);

@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -7,7 +8,7 @@ import android.webkit.WebViewClient;
 public final class ThemeWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
-        Y1.j_2.e(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         // The id check makes the script idempotent, so running it again on the same document never
         // adds a second style element.
         String js = "(function(){"
