@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.discovery.Message;
 import i2.F_2;
-import http.Builder;
+import okhttp3.OkHttpClient.Builder;
 import http.HttpClient;
 import pl.resona.radio.ResonaApp;
 

@@ -2,6 +2,8 @@ package app.discovery;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+
 import pl.resona.radio.ResonaApp;
 
 public final class CacheStore{
@@ -10,13 +12,13 @@ public final class CacheStore{
 
     public CacheStore(ResonaApp app){
         this.app = app;
-        o2.r_2 builder = new o2.r_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Y1.j_2.e(unit, "unit");
         // Short 800 ms and 1500 ms limits make an unreachable host on the LAN fail quickly.
-        builder.v = p2.b_2.b("timeout", 800L, unit);
-        builder.w = p2.b_2.b("timeout", 1500L, unit);
-        builder.f = false;
+        builder.connectTimeout(800L, unit);
+        builder.readTimeout(1500L, unit);
+        builder.retryOnConnectionFailure(false);
         this.httpClient = new o2.s_2(builder);
     }
 }

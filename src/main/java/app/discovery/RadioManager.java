@@ -12,9 +12,8 @@ import coroutines.Job;
 import contexts.Contexts;
 import contexts.Scope;
 import dispatchers.CoroutineDispatcher;
-import http.Builder;
+import okhttp3.OkHttpClient.Builder;
 import http.HttpClient;
-import timing.Durations;
 import extensions.Closeables;
 import ranges.IntIterator;
 import ranges.IntRange;
@@ -108,9 +107,9 @@ public final class RadioManager {
         Checks.checkNotNullParameter(timeUnit, "unit");
         // Connect waits at most 4 s and read waits at most 10 s. An interval of 0 means no
         // periodic ping.
-        builder.connectTimeout = Durations.of("timeout", 4L, timeUnit);
-        builder.readTimeout = Durations.of("timeout", 10L, timeUnit);
-        builder.pollInterval = Durations.of("interval", 0L, timeUnit);
+        builder.connectTimeout(4L, timeUnit);
+        builder.readTimeout(10L, timeUnit);
+        builder.pingInterval(0L, timeUnit);
         this.client = new HttpClient(builder);
         this.players = new HashMap();
     }

@@ -2,6 +2,7 @@ package app.radio.ui;
 
 import M1.n_2;
 import X1.a_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies initial values by kind; unknown kinds give null.
@@ -24,7 +25,7 @@ public final class DefaultValueProvider implements a_2 {
                 // Kind 2 starts at 0.
                 return I.d_2.I(0);
             case 3:
-                return new o2.s_2(new o2.r_2());
+                return new o2.s_2(new OkHttpClient.Builder());
             default:
                 return null;
         }
