@@ -3,6 +3,4 @@ package http;
 /** okhttp3.OkHttpClient under a half-renamed name; the same class as o2.s_2. */
 public class HttpClient extends o2.s_2 {
     public HttpClient(okhttp3.OkHttpClient.Builder builder) { super(builder); }
-
-    public s2.i_2 newCall(K1.D0_2 request) { return a(request); }
 }

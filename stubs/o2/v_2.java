@@ -10,10 +10,8 @@ public class v_2 implements Closeable {
 
     public v_2(Response response) {
         this.response = response;
-        this.j = response.body() == null ? null : body(response.body());
+        this.j = response.body() == null ? null : new x_2(response.body());
     }
-
-    protected x_2 body(okhttp3.ResponseBody body) { return new x_2(body); }
 
     public boolean b() { return response.isSuccessful(); }
 

@@ -12,7 +12,5 @@ public class i_2 {
 
     public void d() { r = true; call.cancel(); }
 
-    public http.Response execute() throws IOException { return new http.Response(call.execute()); }
-
-    public o2.v_2 f() throws IOException { return execute(); }
+    public o2.v_2 f() throws IOException { return new o2.v_2(call.execute()); }
 }

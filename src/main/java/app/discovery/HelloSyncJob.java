@@ -11,20 +11,19 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import request.RequestBuilder;
+import okhttp3.Request;
 import base.Unit;
 import collections.Iterables;
 import continuations.Continuation;
 import lambdas.SuspendLambda;
 import functions.Function2;
 import intrinsics.Checks;
-import body.RequestBodies;
+import okhttp3.RequestBody;
 import coroutines.CoroutineScope;
 import compose.ComposableFunctions;
 import http.HttpClient;
-import http.Media;
-import http.Response;
-import http.SourceFile;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import extensions.Closeables;
 
 /**
@@ -83,10 +82,9 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
             Response response;
             try {
                 HttpClient httpClient = (HttpClient) svgRenderer.client;
-                RequestBuilder requestBuilder = new RequestBuilder();
+                Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url(System.getProperty("resona.hello", "https://hello.example/wp-json/radiohub/v1/radioapp/hello"));
-                Pattern pattern = Media.PATTERN;
-                requestBuilder.method("POST", RequestBodies.create(payload, Closeables.toMediaType("application/json")));
+                requestBuilder.method("POST", RequestBody.create(payload, Closeables.toMediaType("application/json")));
                 response = httpClient.newCall(requestBuilder.build()).execute();
             } catch (Throwable e) {
                 ComposableFunctions.createFailure(e);
@@ -97,7 +95,7 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
                 // missing msgs is stored as an empty array, which still resets the 30-minute
                 // timer.
                 if (response.isSuccessful()) {
-                    SourceFile sourceFile = response.body;
+                    ResponseBody sourceFile = response.body();
                     string = sourceFile != null ? sourceFile.string() : "{}";
                     JSONArray msgs = new JSONObject(string).optJSONArray("msgs");
                     if (msgs == null) {
