@@ -24,7 +24,8 @@ import compose.ComposableFunctions;
 import http.HttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import extensions.Closeables;
+import kotlin.io.CloseableKt;
+import okhttp3.MediaType;
 
 /**
  * Posts a hello with device id, version, SDK, radio count, language and read ids, then caches the
@@ -84,7 +85,7 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
                 HttpClient httpClient = (HttpClient) svgRenderer.client;
                 Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url(System.getProperty("resona.hello", "https://hello.example/wp-json/radiohub/v1/radioapp/hello"));
-                requestBuilder.method("POST", RequestBody.create(payload, Closeables.toMediaType("application/json")));
+                requestBuilder.method("POST", RequestBody.create(payload, MediaType.get("application/json")));
                 response = httpClient.newCall(requestBuilder.build()).execute();
             } catch (Throwable e) {
                 ComposableFunctions.createFailure(e);
@@ -112,7 +113,7 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
                 try {
                     // Closes the response before the error is swallowed, so the connection is
                     // released on both paths.
-                    Closeables.closeFinally(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 } catch (Throwable failure) {
                     ComposableFunctions.createFailure(failure);
@@ -120,7 +121,7 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
                 }
             }
             try {
-                Closeables.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (Throwable e) {
                 ComposableFunctions.createFailure(e);
             }

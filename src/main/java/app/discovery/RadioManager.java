@@ -14,7 +14,6 @@ import contexts.Scope;
 import dispatchers.CoroutineDispatcher;
 import okhttp3.OkHttpClient.Builder;
 import http.HttpClient;
-import extensions.Closeables;
 import ranges.IntIterator;
 import ranges.IntRange;
 import collections.Collections;
@@ -101,7 +100,7 @@ public final class RadioManager {
         this.data = new SvgRenderer(resonaApp, str);
         Job job = Coroutines.supervisorJob();
         CoroutineDispatcher coroutineDispatcher = Dispatchers.IO;
-        this.scope = Coroutines.scope(Closeables.plus(job, Contexts.DEFAULT));
+        this.scope = Coroutines.scope(job.job.plus(Contexts.DEFAULT));
         Builder builder = new Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Checks.checkNotNullParameter(timeUnit, "unit");
