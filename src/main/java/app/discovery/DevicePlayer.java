@@ -13,6 +13,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import okhttp3.WebSocket;
+
 /**
  * State and WebSocket session for one device. generation tags each connection so that callbacks
  * from an older socket are ignored.
@@ -32,7 +34,7 @@ public final class DevicePlayer {
      * Incremented on every reconnect; each SocketListener keeps the value it was created with.
      */
     public int generation;
-    public B2.g_2 socket;
+    public WebSocket socket;
     public j0_2 connectJob;
     public j0_2 pollJob;
 
@@ -87,7 +89,7 @@ public final class DevicePlayer {
         if (this.running) {
             // The old socket is shut down before reconnecting. The new generation from reconnect
             // makes its late callbacks stale.
-            B2.g_2 currentSocket = this.socket;
+            WebSocket currentSocket = this.socket;
             if (currentSocket != null) {
                 currentSocket.cancel();
             }
@@ -125,7 +127,7 @@ public final class DevicePlayer {
         httpClient.getClass();
         // OkHttp's newWebSocket adds the upgrade headers (Sec-WebSocket-Extensions among them)
         // itself, and the listener hears the outcome.
-        final B2.g_2 webSocket = new B2.g_2(httpClient.newWebSocket(request.request, listener));
+        final WebSocket webSocket = httpClient.newWebSocket(request.request, listener);
         this.socket = webSocket;
     }
 
@@ -135,13 +137,13 @@ public final class DevicePlayer {
      */
     public final void sendParam(Object obj, String str) {
         Y1.j_2.e(obj, "v");
-        B2.g_2 currentSocket = this.socket;
+        WebSocket currentSocket = this.socket;
         if (currentSocket != null) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(str);
             stringBuilder.append('=');
             stringBuilder.append(obj);
-            currentSocket.g(stringBuilder.toString());
+            currentSocket.send(stringBuilder.toString());
         }
     }
 
@@ -167,10 +169,10 @@ public final class DevicePlayer {
             runningJob.a(null);
         }
         this.connectJob = null;
-        B2.g_2 currentSocket = this.socket;
+        WebSocket currentSocket = this.socket;
         if (currentSocket != null) {
             // 1000 is the normal-closure code of the WebSocket protocol.
-            currentSocket.b(null, 1000);
+            currentSocket.close(1000, null);
         }
         this.socket = null;
         F_2 flow = this.stateFlow;

@@ -78,8 +78,8 @@ class DeviceSessionTest {
 
         // a callback of an older generation changes nothing
         val stale = SocketListener(pa.generation - 1, pa)
-        stale.onMessage(pa.socket!!.webSocket, """{"title":"stale","volume":7}""")
-        stale.onFailure(pa.socket!!.webSocket, Exception("stale"), null)
+        stale.onMessage(pa.socket!!, """{"title":"stale","volume":7}""")
+        stale.onFailure(pa.socket!!, Exception("stale"), null)
         assertTrue(pa.now.online && pa.now.title != "stale" && pa.now.volume != 7 && pa.socket != null)
 
         // after a loss: a retry 3 s later, none when a newer attempt started, none when stopped
