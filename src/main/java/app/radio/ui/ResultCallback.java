@@ -2,12 +2,15 @@ package app.radio.ui;
 
 import app.discovery.DeviceUpdate;
 import java.io.IOException;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Serves both as an HTTP callback that resumes a continuation and as a one-argument action picked
  * by kind.
  */
-public final class ResultCallback implements X1.c_2, o2.e_2 {
+public final class ResultCallback implements X1.c_2, Callback {
     public final Object continuation;
     public final int kind;
     public final Object target;
@@ -19,14 +22,14 @@ public final class ResultCallback implements X1.c_2, o2.e_2 {
     }
 
     @Override
-    public void c(s2.i_2 call, o2.v_2 response) {
+    public void onResponse(Call call, Response response) {
         ((f2.h_2) this.continuation).q(response);
     }
 
     @Override
-    public void e(s2.i_2 call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         // A call that was already canceled does not resume the continuation on failure.
-        if (call.r) {
+        if (call.isCanceled()) {
             return;
         }
         ((f2.h_2) this.continuation).q(l0.c_2.B(exception));
