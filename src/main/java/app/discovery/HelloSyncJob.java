@@ -6,26 +6,25 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import java.util.Locale;
-import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import request.RequestBuilder;
+import okhttp3.Request;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import continuations.Continuation;
 import lambdas.SuspendLambda;
 import functions.Function2;
 import intrinsics.Checks;
-import body.RequestBodies;
+import okhttp3.RequestBody;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import http.HttpClient;
-import http.Media;
-import http.Response;
-import http.SourceFile;
-import extensions.Closeables;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlin.io.CloseableKt;
+import okhttp3.MediaType;
 
 /**
  * Posts a hello with device id, version, SDK, radio count, language and read ids, then caches the
@@ -83,10 +82,9 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
             Response response;
             try {
                 HttpClient httpClient = (HttpClient) serverMessages.client;
-                RequestBuilder requestBuilder = new RequestBuilder();
+                Request.Builder requestBuilder = new Request.Builder();
                 requestBuilder.url(System.getProperty("resona.hello", "https://hello.example/wp-json/radiohub/v1/radioapp/hello"));
-                Pattern pattern = Media.PATTERN;
-                requestBuilder.method("POST", RequestBodies.create(payload, Closeables.toMediaType("application/json")));
+                requestBuilder.method("POST", RequestBody.create(payload, MediaType.get("application/json")));
                 response = httpClient.newCall(requestBuilder.build()).execute();
             } catch (Throwable e) {
                 ResultKt.createFailure(e);
@@ -97,7 +95,7 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
                 // missing msgs is stored as an empty array, which still resets the 30-minute
                 // timer.
                 if (response.isSuccessful()) {
-                    SourceFile sourceFile = response.body;
+                    ResponseBody sourceFile = response.body();
                     string = sourceFile != null ? sourceFile.string() : "{}";
                     JSONArray msgs = new JSONObject(string).optJSONArray("msgs");
                     if (msgs == null) {
@@ -114,7 +112,7 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
                 try {
                     // Closes the response before the error is swallowed, so the connection is
                     // released on both paths.
-                    Closeables.closeFinally(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 } catch (Throwable failure) {
                     ResultKt.createFailure(failure);
@@ -122,7 +120,7 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
                 }
             }
             try {
-                Closeables.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (Throwable e) {
                 ResultKt.createFailure(e);
             }

@@ -11,10 +11,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
-import http.Builder;
+import okhttp3.OkHttpClient.Builder;
 import http.HttpClient;
-import timing.Durations;
-import extensions.Closeables;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -103,15 +101,15 @@ public final class RadioManager {
         this.data = new ServerMessages(resonaApp, str);
         Job job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
-        this.scope = CoroutineScopeKt.CoroutineScope(Closeables.plus(job, coroutineDispatcher));
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(coroutineDispatcher));
         Builder builder = new Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Checks.checkNotNullParameter(timeUnit, "unit");
         // Connect waits at most 4 s and read waits at most 10 s. An interval of 0 means no
         // periodic ping.
-        builder.connectTimeout = Durations.of("timeout", 4L, timeUnit);
-        builder.readTimeout = Durations.of("timeout", 10L, timeUnit);
-        builder.pollInterval = Durations.of("interval", 0L, timeUnit);
+        builder.connectTimeout(4L, timeUnit);
+        builder.readTimeout(10L, timeUnit);
+        builder.pingInterval(0L, timeUnit);
         this.client = new HttpClient(builder);
         this.players = new HashMap();
     }

@@ -4,12 +4,15 @@ import kotlin.Unit;
 import app.discovery.DeviceUpdate;
 import java.io.IOException;
 import kotlinx.coroutines.CancellableContinuation;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Serves both as an HTTP callback that resumes a continuation and as a one-argument action picked
  * by kind.
  */
-public final class ResultCallback implements X1.c_2, o2.e_2 {
+public final class ResultCallback implements X1.c_2, Callback {
     public final Object continuation;
     public final int kind;
     public final Object target;
@@ -21,14 +24,14 @@ public final class ResultCallback implements X1.c_2, o2.e_2 {
     }
 
     @Override
-    public void c(s2.i_2 call, o2.v_2 response) {
+    public void onResponse(Call call, Response response) {
         ((CancellableContinuation) this.continuation).resumeWith(response);
     }
 
     @Override
-    public void e(s2.i_2 call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         // A call that was already canceled does not resume the continuation on failure.
-        if (call.r) {
+        if (call.isCanceled()) {
             return;
         }
         ((CancellableContinuation) this.continuation).resumeWith(l0.c_2.B(exception));
