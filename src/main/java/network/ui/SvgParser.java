@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities;
 import android.util.Log;
 import android.util.SparseArray;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -163,7 +163,7 @@ public final class SvgParser implements NetworkProbe, Releasable {
 
     public SvgParser(Matcher p0, String p1) {
         super();
-        Checks.checkNotNullParameter(p1, "input");
+        Intrinsics.checkNotNullParameter(p1, "input");
         this.manager = p0;
         this.state = p1;
     }
@@ -178,7 +178,7 @@ public final class SvgParser implements NetworkProbe, Releasable {
         boolean anyConnected = false;
         for (Network candidate : allNetworks) {
             boolean hasInternet;
-            if (Checks.areEqual(candidate, network)) {
+            if (Intrinsics.areEqual(candidate, network)) {
                 // the changed network's capabilities are not settled yet, so its new state is passed in
                 hasInternet = connected;
             } else {
@@ -350,7 +350,7 @@ public final class SvgParser implements NetworkProbe, Releasable {
      * the stored one. Every record with the same mac is dropped before the new one is appended.
      */
     public void replaceRecord(DeviceUpdate f) {
-        Checks.checkNotNullParameter(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         long nowMs2 = System.currentTimeMillis();
         String mac = f.mac;
         RadioProfile existing = findRecordByMac(mac);
@@ -440,7 +440,7 @@ public final class SvgParser implements NetworkProbe, Releasable {
                             int n = 0;
                             do {
                                 o = items[n];
-                                if (Checks.areEqual(((Selector) o).sourceKey, key)) {
+                                if (Intrinsics.areEqual(((Selector) o).sourceKey, key)) {
                                     break search;
                                 }
                                 n++;
@@ -621,7 +621,7 @@ public final class SvgParser implements NetworkProbe, Releasable {
     public KeyboardActions getKeyboardActions() {
         final KeyboardActions actions = (KeyboardActions) this.state;
         if (actions == null) {
-            Checks.throwUninitializedPropertyAccessException("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return actions;
@@ -910,7 +910,7 @@ public final class SvgParser implements NetworkProbe, Releasable {
     }
 
     public RadioProfile findRecordByMac(String mac) {
-        Checks.checkNotNullParameter(mac, "mac");
+        Intrinsics.checkNotNullParameter(mac, "mac");
         final Iterator iterator = ((Iterable) ((MutableState) this.state).getValue()).iterator();
         while (iterator.hasNext()) {
             final Object obj = iterator.next();

@@ -1,7 +1,7 @@
 package app.radio.ui;
 
 import F.ButtonKt;
-import Y1.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import I.Composer;
 import kotlin.Unit;
 import r.ButtonScope;
@@ -49,7 +49,7 @@ public final class DialogButtonContent implements TripleFunction {
         switch (variant) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Checks.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Bit 16 set with bit 0 clear means no input changed, so when the composer allows
                 // skipping the previous output is reused and nothing is emitted.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -63,7 +63,7 @@ public final class DialogButtonContent implements TripleFunction {
                 }
             case 1:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                Checks.checkParameterNotNull(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -73,7 +73,7 @@ public final class DialogButtonContent implements TripleFunction {
                 }
             case 2:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
-                Checks.checkParameterNotNull(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -83,7 +83,7 @@ public final class DialogButtonContent implements TripleFunction {
                 }
             case 3:
                 ButtonScope buttonScope4 = (ButtonScope) obj;
-                Checks.checkParameterNotNull(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -93,7 +93,7 @@ public final class DialogButtonContent implements TripleFunction {
                 }
             case 4:
                 ButtonScope buttonScope5 = (ButtonScope) obj;
-                Checks.checkParameterNotNull(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -105,7 +105,7 @@ public final class DialogButtonContent implements TripleFunction {
                 ButtonScope buttonScope6 = (ButtonScope) obj;
                 // This variant checks for a Button receiver instead of TextButton, matching the
                 // filled button it is placed in.
-                Checks.checkParameterNotNull(buttonScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -117,7 +117,7 @@ public final class DialogButtonContent implements TripleFunction {
                 }
             case 6:
                 ButtonScope buttonScope7 = (ButtonScope) obj;
-                Checks.checkParameterNotNull(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -130,7 +130,7 @@ public final class DialogButtonContent implements TripleFunction {
             // Variant 7 and any unknown value land here and both render "Anuluj".
             default:
                 ButtonScope buttonScope8 = (ButtonScope) obj;
-                Checks.checkParameterNotNull(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     break;

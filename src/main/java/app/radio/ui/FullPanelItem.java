@@ -2,7 +2,7 @@ package app.radio.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import draw.Drawing;
 
@@ -67,7 +67,7 @@ public final class FullPanelItem implements TripleFunction {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The scope's changed bits are computed only when the caller left them unset, and 4 means
         // changed. Mask 19 == 18 then allows skipping.
         if ((intValue & 6) == 0) {
@@ -111,7 +111,7 @@ public final class FullPanelItem implements TripleFunction {
             NodeSetter nodeSetter = UiNodeSetters.keyHashSetter;
             // The key hash is written only when inserting or when it differs from the stored one,
             // which avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 AnimationKt.setCompositeKeyHash(i, composer, i, nodeSetter);
             }
             ComposerKt.applyUpdate(composer, UiNodeSetters.modifierSetter, q3);

@@ -1,6 +1,6 @@
 package app.radio.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -63,7 +63,7 @@ public final class MoreContent implements TripleFunction {
                 RowScopeImpl buttonScope = (RowScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The body is skipped only when the changed bits show no change (17 masked to 16)
                 // and the composer allows skipping. Otherwise the label is recomposed.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -84,7 +84,7 @@ public final class MoreContent implements TripleFunction {
                 RowScopeImpl buttonScope2 = (RowScopeImpl) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The label depends only on the Boolean held in state, so flipping that state
                     // changes which text is shown.
@@ -97,7 +97,7 @@ public final class MoreContent implements TripleFunction {
                 RowScopeImpl navigationBarScope = (RowScopeImpl) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 // i starts as the caller's flags. Its lowest two bits are filled in below only
                 // when the caller left them unset (intValue3 & 6 == 0).
                 int i = intValue3;

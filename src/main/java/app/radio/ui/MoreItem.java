@@ -1,6 +1,6 @@
 package app.radio.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.AnimationKt;
 
@@ -36,7 +36,7 @@ public final class MoreItem {
             return false;
         }
         MoreItem moreItem = (MoreItem) obj;
-        return Checks.areEqual(this.title, moreItem.title) && Checks.areEqual(this.sub, moreItem.sub) && Checks.areEqual(this.icon, moreItem.icon) && Checks.areEqual(this.route, moreItem.route);
+        return Intrinsics.areEqual(this.title, moreItem.title) && Intrinsics.areEqual(this.sub, moreItem.sub) && Intrinsics.areEqual(this.icon, moreItem.icon) && Intrinsics.areEqual(this.route, moreItem.route);
     }
 
     @Override

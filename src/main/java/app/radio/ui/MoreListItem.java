@@ -2,7 +2,7 @@ package app.radio.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import draw.Drawing;
@@ -133,7 +133,7 @@ public final class MoreListItem extends Lambda<Object> implements Function4 {
             ComposerKt.applyUpdate(composer, UiNodeSetters.measurePolicySetter, a2);
             ComposerKt.applyUpdate(composer, UiNodeSetters.localsSetter, m);
             NodeSetter nodeSetter = UiNodeSetters.keyHashSetter;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 AnimationKt.setCompositeKeyHash(i2, composer, i2, nodeSetter);
             }
             ComposerKt.applyUpdate(composer, UiNodeSetters.modifierSetter, q3);
@@ -151,7 +151,7 @@ public final class MoreListItem extends Lambda<Object> implements Function4 {
             }
             ComposerKt.applyUpdate(composer, UiNodeSetters.measurePolicySetter, d);
             ComposerKt.applyUpdate(composer, UiNodeSetters.localsSetter, m2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 AnimationKt.setCompositeKeyHash(i4, composer, i4, nodeSetter);
             }
             ComposerKt.applyUpdate(composer, UiNodeSetters.modifierSetter, q5);
@@ -175,7 +175,7 @@ public final class MoreListItem extends Lambda<Object> implements Function4 {
             }
             ComposerKt.applyUpdate(composer, UiNodeSetters.measurePolicySetter, b);
             ComposerKt.applyUpdate(composer, UiNodeSetters.localsSetter, m3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                 AnimationKt.setCompositeKeyHash(i6, composer, i6, nodeSetter);
             }
             ComposerKt.applyUpdate(composer, UiNodeSetters.modifierSetter, q7);

@@ -6,7 +6,7 @@ import kotlin.Triple;
 import M1.Pair;
 import kotlin.Unit;
 import X1.ClickAction;
-import Y1.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import a0.SizeKt;
 import b0.Brush;
 import b0.CanvasKt;
@@ -52,7 +52,7 @@ public final class RadioDialDrawer implements ClickAction {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Checks.checkParameterNotNull(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = SizeKt.width(drawScope.size());
         float height = SizeKt.height(drawScope.size());
         float density = drawScope.density();

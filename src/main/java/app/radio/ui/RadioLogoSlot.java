@@ -8,7 +8,7 @@ import U.Alignment;
 import U.ComposedKt;
 import U.DialConfig;
 import U.Modifier;
-import Y1.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import r0.ImageDefaults;
 import r0.MeasurePolicy;
 import r.BoxKt;
@@ -49,7 +49,7 @@ public final class RadioLogoSlot implements TripleFunction {
         ImageScope imageScope = (ImageScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
         // When the caller has not already reported whether imageScope changed, check it here: 4
         // means changed and 2 means unchanged, stored in the low bits of the flags.
         if ((intValue & 6) == 0) {
@@ -96,7 +96,7 @@ public final class RadioLogoSlot implements TripleFunction {
                     SetCompositeKeyHash setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only for new nodes or when it differs from the
                     // stored one, which avoids redundant node updates.
-                    if (composer.inserting || !Checks.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash))) {
                         AnimationKt.updateNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.set(composer, NodeSetters.setModifier, materialize);

@@ -1,7 +1,7 @@
 package app.radio.ui;
 
 import kotlin.Unit;
-import Y1.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument handler that stores a string. Variants 0 and 1 prefix it with "radio:", while
@@ -21,19 +21,19 @@ public final class RadioNameUpdater implements X1.c_2 {
         String str = (String) obj;
         switch (this.variant) {
             case 0:
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue("radio:" + str);
                 return Unit.INSTANCE;
             case 1:
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue("radio:" + str);
                 return Unit.INSTANCE;
             case 2:
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
             default:
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
         }

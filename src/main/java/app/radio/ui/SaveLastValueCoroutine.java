@@ -5,7 +5,7 @@ import kotlin.Unit;
 import Q1.Continuation;
 import S1.SuspendLambda;
 import X1.Function2;
-import Y1.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import app.discovery.RadioManager;
 import f2.CoroutineScope;
@@ -44,7 +44,7 @@ public final class SaveLastValueCoroutine extends SuspendLambda implements Funct
         SvgParser preferences = (SvgParser) this.store.store;
         String value = this.value;
         // A null value fails here before any preference edit begins.
-        Checks.checkNotNullParameter(value, "v");
+        Intrinsics.checkNotNullParameter(value, "v");
         ((SharedPreferences) preferences.manager).edit().putString("last", value).apply();
         return Unit.INSTANCE;
     }
