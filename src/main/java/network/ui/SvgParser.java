@@ -25,7 +25,7 @@ import emoji.SequenceMatcher;
 
 import flatbuffer.FlatTable;
 
-import functions.Function;
+import kotlin.Function;
 
 import geometry.Rect;
 

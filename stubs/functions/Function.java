@@ -1,5 +1,0 @@
-package functions;
-
-/** kotlin.Function under a half-renamed name. */
-public interface Function extends kotlin.Function<Object> {
-}
