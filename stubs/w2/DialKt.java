@@ -26,7 +26,7 @@ public class DialKt {
     public static void flagContent(boolean flag, I.Composer composer, int changed) {
     }
 
-    public static void selectableItem(app.discovery.RadioManager item, boolean selected, X1.Function0 primary, X1.Function0 secondary,
+    public static void selectableItem(app.discovery.RadioManager item, boolean selected, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary,
             I.Composer composer, int changed) {
     }
 }

@@ -4,7 +4,7 @@ import app.discovery.RadioManager;
 import I.Composer;
 import I.ComposerKt;
 import M1.Unit;
-import X1.Function0;
+import kotlin.jvm.functions.Function0;
 import X1.Function2;
 import w2.DialKt;
 

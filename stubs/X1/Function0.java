@@ -1,5 +1,0 @@
-package X1;
-
-/** kotlin.jvm.functions.Function0 under a half-renamed name. */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}
