@@ -1,7 +1,7 @@
 package K0;
 
 /** The item content lambda of LazyListScope.item: { scope, _ -> content(scope) }. */
-public class c_2 implements X1.g_2 {
+public class c_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     final Object content;
 
     public c_2(int kind, Object content) {
@@ -9,7 +9,7 @@ public class c_2 implements X1.g_2 {
     }
 
     @Override
-    public Object d(Object scope, Comparable index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, ((Number) changed).intValue() & 14);
     }
 }

@@ -29,7 +29,7 @@ import java.util.Set;
  * a station row and any other value a discovered-device card. The items list must hold the element
  * type that branch casts to, and state and extra must match that branch too.
  */
-public final class ItemLambda extends Y1.k_2 implements X1.g_2 {
+public final class ItemLambda extends Y1.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final List items;
     public final Object state;
@@ -44,7 +44,7 @@ public final class ItemLambda extends Y1.k_2 implements X1.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;

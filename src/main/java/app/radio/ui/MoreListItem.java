@@ -9,7 +9,7 @@ import draw.Drawing;
 import draw.Units;
 
 import functions.ClickHandler;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Color;
 import graphics.Shapes;
@@ -68,7 +68,7 @@ import java.util.List;
 /**
  * Renders one item of the lazy "more" list, identified by its index into $items.
  */
-public final class MoreListItem extends LambdaBase implements Function4 {
+public final class MoreListItem extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final MutableState2 $selectedRoute;
 
@@ -78,8 +78,8 @@ public final class MoreListItem extends LambdaBase implements Function4 {
         this.$selectedRoute = mutableState2;
     }
 
-    @Override // functions.Function4
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         VectorIcon vectorIcon;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
