@@ -3,7 +3,7 @@ package app.radio.ui;
 /**
  * Button label that shows how many radios will be added.
  */
-public final class AddRadioButton implements X1.f_2 {
+public final class AddRadioButton implements kotlin.jvm.functions.Function3 {
     public final int radioCount;
 
     public AddRadioButton(int radioCount) {
@@ -11,7 +11,7 @@ public final class AddRadioButton implements X1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r.N_2 buttonScope = (r.N_2) receiver;
         I.p_2 composer = (I.p_2) composerArg;
         int flags = ((Number) changedArg).intValue();

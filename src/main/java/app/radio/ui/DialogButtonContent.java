@@ -6,13 +6,13 @@ import I.Composer;
 import M1.Unit;
 import r.ButtonScope;
 import w2.DialKt;
-import X1.TripleFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the text content of one dialog button, chosen by variant; each shared instance below is
  * one fixed label, so the class holds no per-call state.
  */
-public final class DialogButtonContent implements TripleFunction {
+public final class DialogButtonContent implements Function3 {
 
     public final int variant;
 

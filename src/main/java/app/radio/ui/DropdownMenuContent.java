@@ -5,12 +5,12 @@ import I.c0_2;
 import I.l_2;
 import I.p_2;
 import M1.n_2;
-import X1.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown body with two items, each closing the first state and opening a different one.
  */
-public final class DropdownMenuContent implements f_2 {
+public final class DropdownMenuContent implements Function3 {
     public final c0_2 firstState;
     public final c0_2 secondState;
     public final c0_2 thirdState;
@@ -22,7 +22,7 @@ public final class DropdownMenuContent implements f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.u_2 DropdownMenu = (r.u_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();

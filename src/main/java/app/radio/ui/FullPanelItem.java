@@ -7,7 +7,7 @@ import checks.Checks;
 import draw.Drawing;
 
 import functions.ClickHandler;
-import functions.TripleFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -52,7 +52,7 @@ import vector.VectorIcon;
 /**
  * Renders the row that opens the device's full web panel for $host.
  */
-public final class FullPanelItem implements TripleFunction {
+public final class FullPanelItem implements Function3 {
     public final String $host;
     public final UriHandler $uriHandler;
 
@@ -61,7 +61,7 @@ public final class FullPanelItem implements TripleFunction {
         this.$host = str;
     }
 
-    @Override // functions.TripleFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier m;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;

@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import functions.ClickHandler;
-import functions.TripleFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
@@ -42,7 +42,7 @@ import java.util.List;
  * and 1 are TextButton contents, and every other value renders the navigation bar. What state must
  * hold depends on the case: a List for 0, a Boolean for 1, and a Counter for the navigation bar.
  */
-public final class MoreContent implements TripleFunction {
+public final class MoreContent implements Function3 {
     // Selects which of the three composable bodies runs.
     public final int kind;
     public final Object state;
@@ -52,7 +52,7 @@ public final class MoreContent implements TripleFunction {
         this.state = mutableState2;
     }
 
-    @Override // functions.TripleFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Counter counter;
         String str;

@@ -26,13 +26,13 @@ import w1.ImageState;
 import w1.ImageViewModel;
 import w1.SuccessState;
 import widgets.ComposableFunctions;
-import X1.TripleFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content slot for a subcomposed async image: a successfully loaded logo is drawn as an image, any
  * other state falls back to the text placeholder sized by logoSize and textSize.
  */
-public final class RadioLogoSlot implements TripleFunction {
+public final class RadioLogoSlot implements Function3 {
     public final float logoSize;
     public final String placeholderText;
     public final float textSize;
