@@ -1,7 +1,7 @@
 package S;
 
 /** The content type lambda of LazyListScope.item: { contentType }. */
-public class a_2 implements X1.c_2 {
+public class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     final Object contentType;
 
     public a_2(int kind, Object contentType) {
@@ -9,7 +9,7 @@ public class a_2 implements X1.c_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         return contentType;
     }
 }

@@ -54,9 +54,9 @@ public final class ComposableFunctions {
     }
 
     /** The volume slider, 0 to 254 as the radio counts it; onChange gets the whole number. */
-    public static void VolumeSlider(int volume, X1.c_2 onChange, U.q_2 modifier, boolean flag, I.p_2 composer, int changed, int defaults) {
+    public static void VolumeSlider(int volume, kotlin.jvm.functions.Function1 onChange, U.q_2 modifier, boolean flag, I.p_2 composer, int changed, int defaults) {
         composer.S(1124700236);
-        kotlin.jvm.functions.Function1 onValueChange = value -> onChange.i(Math.round((Float) value));
+        kotlin.jvm.functions.Function1 onValueChange = value -> onChange.invoke(Math.round((Float) value));
         androidx.compose.material3.SliderKt.Slider(volume, onValueChange, (androidx.compose.ui.Modifier) modifier, kotlin.ranges.RangesKt.rangeTo(0f, 254f), composer.real, 0, 0);
         I.s0_2 scope = composer.r();
         if (scope != null) {

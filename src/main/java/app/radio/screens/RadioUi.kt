@@ -133,7 +133,7 @@ fun SearchScreen(radios: RadioManager, onAdded: (Any?) -> Any?, onCancel: () -> 
         } else onAdded(list)
     }
     // After a multi-add: the name of the first radio in the queue is saved, and the next one is asked.
-    val onSubmit = X1.ClickAction {
+    val onSubmit: (Any?) -> Any? = {
         val list = queue.value as List<*>
         store.findRecordByMac((list[0] as DeviceUpdate).mac)?.let { LifecycleLock(radios, it, name, I.c0_2(mutableStateOf<Any?>(true)), 1).a() }
         queue.value = list.drop(1)

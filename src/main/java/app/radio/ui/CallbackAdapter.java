@@ -1,6 +1,6 @@
 package app.radio.ui;
 
-public final class CallbackAdapter implements X1.c_2 {
+public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final Object callback;
@@ -22,7 +22,7 @@ public final class CallbackAdapter implements X1.c_2 {
     }
 
     @Override
-    public Object i(Object o) {
+    public Object invoke(Object o) {
         // Kind selects which pair of types callback and source are cast to, so a mismatched kind
         // fails with ClassCastException.
         switch (kind) {
@@ -32,7 +32,7 @@ public final class CallbackAdapter implements X1.c_2 {
                 // -2.9 becomes -2.
                 float value = boxed;
                 ((I.c0_2) source).setValue(boxed);
-                ((X1.c_2) callback).i(Integer.valueOf((int) value));
+                ((kotlin.jvm.functions.Function1) callback).invoke(Integer.valueOf((int) value));
                 return M1.n_2.a;
             }
             case 1: {

@@ -6,11 +6,11 @@ public final class ComposableCallWithFlags implements X1.e_2 {
     public final int flagsA;
     public final int flagsB;
     public final int mode;
-    public final X1.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final U.q_2 config;
     public final boolean enabled;
 
-    public ComposableCallWithFlags(int mode, X1.c_2 callback, U.q_2 config, boolean enabled, int flagsA, int flagsB) {
+    public ComposableCallWithFlags(int mode, kotlin.jvm.functions.Function1 callback, U.q_2 config, boolean enabled, int flagsA, int flagsB) {
         this.mode = mode;
         this.callback = callback;
         this.config = config;

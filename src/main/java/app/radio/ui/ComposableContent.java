@@ -8,7 +8,7 @@ import app.radio.screens.RadioUi;
  * Restart lambda that recomposes a station row or the search screen with the same arguments.
  */
 public final class ComposableContent implements X1.e_2 {
-    public final X1.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changedFlags;
     public final Object payload;
     public final int kind;
@@ -17,7 +17,7 @@ public final class ComposableContent implements X1.e_2 {
     /**
      * This constructor always builds kind 2, which recomposes the search screen.
      */
-    public ComposableContent(RadioManager modifier, X1.c_2 content, X1.a_2 payload, int changedFlags) {
+    public ComposableContent(RadioManager modifier, kotlin.jvm.functions.Function1 content, X1.a_2 payload, int changedFlags) {
         this.kind = 2;
         this.modifier = modifier;
         this.payload = payload;
@@ -25,7 +25,7 @@ public final class ComposableContent implements X1.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableContent(RadioManager modifier, RadioProfile payload, X1.c_2 content, int changedFlags, int kind) {
+    public ComposableContent(RadioManager modifier, RadioProfile payload, kotlin.jvm.functions.Function1 content, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.payload = payload;

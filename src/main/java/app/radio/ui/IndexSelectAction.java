@@ -5,7 +5,7 @@ import app.discovery.DevicePlayer;
 /**
  * Forwards the chosen volume to the player; both kinds do the same.
  */
-public final class IndexSelectAction implements X1.c_2 {
+public final class IndexSelectAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DevicePlayer navigator;
 
@@ -15,7 +15,7 @@ public final class IndexSelectAction implements X1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         // The argument must be an Integer, otherwise the cast throws.
         int index = ((Integer) obj).intValue();

@@ -6,11 +6,11 @@ import app.discovery.RadioProfile;
  * Passes the profile mac to the select callback; both kinds behave the same.
  */
 public final class InvokeWithName implements X1.a_2 {
-    public final X1.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final RadioProfile item;
     public final int kind;
 
-    public InvokeWithName(X1.c_2 onSelect, RadioProfile radioProfile, int kind) {
+    public InvokeWithName(kotlin.jvm.functions.Function1 onSelect, RadioProfile radioProfile, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.item = radioProfile;
@@ -21,11 +21,11 @@ public final class InvokeWithName implements X1.a_2 {
         switch (this.kind) {
             case 0:
                 String str = this.item.mac;
-                this.onSelect.i(str);
+                this.onSelect.invoke(str);
                 return M1.n_2.a;
             default:
                 String str2 = this.item.mac;
-                this.onSelect.i(str2);
+                this.onSelect.invoke(str2);
                 return M1.n_2.a;
         }
     }

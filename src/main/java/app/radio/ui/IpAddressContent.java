@@ -105,7 +105,7 @@ public final class IpAddressContent implements e_2 {
                         composer3.a0(rememberedValue2);
                     }
                     composer3.p(false);
-                    E0_2.a(str, (X1.c_2) rememberedValue2, null, false, false, null, null, DialogLambdas.editExtraField, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 12582960, 12582912, 0);
+                    E0_2.a(str, (kotlin.jvm.functions.Function1) rememberedValue2, null, false, false, null, null, DialogLambdas.editExtraField, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 12582960, 12582912, 0);
                     composer3.Q(-431973366);
                     // The error line is drawn only when the error text is not empty.
                     if (((String) mutableState22.getValue()).length() > 0) {

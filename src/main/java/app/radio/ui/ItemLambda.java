@@ -66,7 +66,7 @@ public final class ItemLambda extends Y1.k_2 implements kotlin.jvm.functions.Fun
                     // with the p(false) that closes it, or later groups shift.
                     composer.Q(-1288723244);
                     RadioManager radioManager = (RadioManager) this.state;
-                    X1.c_2 onAction = (X1.c_2) this.extra;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.extra;
                     RadioUi.StationRow(radioManager, radioProfile, onAction, composer.real, 0);
                     composer.p(false);
                 } else {
@@ -332,7 +332,7 @@ public final class ItemLambda extends Y1.k_2 implements kotlin.jvm.functions.Fun
                         rememberedChange = new ResultCallback(settingsMap, 0, deviceUpdate);
                         composer.a0(rememberedChange);
                     }
-                    X1.c_2 onCheckedChange = (X1.c_2) rememberedChange;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedChange;
                     composer.p(false);
                     long checkedColor = DialogColors.accent;
                     long checkmarkColor = DialogColors.onAccent;

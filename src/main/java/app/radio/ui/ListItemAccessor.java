@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content type lookup for lazy items; every kind returns null, so all items share one type.
  */
-public final class ListItemAccessor extends Y1.k_2 implements X1.c_2 {
+public final class ListItemAccessor extends Y1.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -16,7 +16,7 @@ public final class ListItemAccessor extends Y1.k_2 implements X1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((Number) obj).intValue();

@@ -4,7 +4,7 @@ import I.Composer;
 import I.ComposerKt;
 import M1.Unit;
 import U.DialConfig;
-import X1.ClickAction;
+import kotlin.jvm.functions.Function1;
 import X1.Function2;
 import app.discovery.RadioManager;
 import w2.Closeables;
@@ -37,7 +37,7 @@ public final class PanelComposeWrapper implements Function2 {
                 // Setting bit 1 on the saved flags forces recomposition on restart instead of a
                 // skip.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                Closeables.closeablesContent((RadioManager) this.target, (ClickAction) this.content, composer, updateChangedFlags);
+                Closeables.closeablesContent((RadioManager) this.target, (Function1) this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 num.getClass();

@@ -64,7 +64,7 @@ public final class RadioControlsContent implements e_2 {
                     }
                     composer2.p(false);
                     // The true argument keeps the field on a single line.
-                    E0_2.a(str2, (X1.c_2) rememberedValue2, null, false, false, null, null, DialogLambdas.editNameField, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12582960, 12582912, 0);
+                    E0_2.a(str2, (kotlin.jvm.functions.Function1) rememberedValue2, null, false, false, null, null, DialogLambdas.editNameField, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12582960, 12582912, 0);
                 } else {
                     composer2.L();
                 }

@@ -5,7 +5,7 @@ import I.Clock;
 import M1.NearestDot;
 import M1.Pair;
 import M1.Unit;
-import X1.ClickAction;
+import kotlin.jvm.functions.Function1;
 import Y1.Checks;
 import a0.SizeKt;
 import b0.Brush;
@@ -32,7 +32,7 @@ import java.util.List;
  * Draws the animated waves and FM tuning dial, and updates the shared cursor state in params on
  * every frame.
  */
-public final class RadioDialDrawer implements ClickAction {
+public final class RadioDialDrawer implements Function1 {
 
     public final EffectParams params;
 

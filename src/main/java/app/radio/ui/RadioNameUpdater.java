@@ -7,7 +7,7 @@ import Y1.Checks;
  * Single-argument handler that stores a string. Variants 0 and 1 prefix it with "radio:", while
  * other variants store it unchanged. A null argument fails the parameter check.
  */
-public final class RadioNameUpdater implements X1.c_2 {
+public final class RadioNameUpdater implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final I.c0_2 state;
 
@@ -17,7 +17,7 @@ public final class RadioNameUpdater implements X1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         switch (this.variant) {
             case 0:

@@ -87,7 +87,7 @@ public abstract class RadioPresets {
                 remembered4 = new RadioDialDrawer(effectParams, dialSize, paint2, clock);
                 composer.a0(remembered4);
             }
-            X1.ClickAction drawAction = (X1.ClickAction) remembered4;
+            kotlin.jvm.functions.Function1 drawAction = (kotlin.jvm.functions.Function1) remembered4;
             composer.p(false);
             // Shifting by 3 and masking with 14 passes the dialConfig change bits on to the child.
             l0.c_2.a(dialConfig, drawAction, composer, (flags >> 3) & 14);

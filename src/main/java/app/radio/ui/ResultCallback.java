@@ -7,7 +7,7 @@ import java.io.IOException;
  * Serves both as an HTTP callback that resumes a continuation and as a one-argument action picked
  * by kind.
  */
-public final class ResultCallback implements X1.c_2, o2.e_2 {
+public final class ResultCallback implements kotlin.jvm.functions.Function1, o2.e_2 {
     public final Object continuation;
     public final int kind;
     public final Object target;
@@ -33,7 +33,7 @@ public final class ResultCallback implements X1.c_2, o2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Object value = this.continuation;
         switch (kind) {

@@ -5,7 +5,7 @@ import I.Composer;
 import I.ComposerKt;
 import M1.Unit;
 import U.DialConfig;
-import X1.ClickAction;
+import kotlin.jvm.functions.Function1;
 import X1.ClickHandler;
 import X1.Function2;
 import app.discovery.RadioManager;
@@ -31,7 +31,7 @@ public final class ScreenContentWrapper implements Function2 {
      * This constructor is meant for variants 0 to 2. Any other variant value here would be treated
      * as MenuItem and fail the casts.
      */
-    public ScreenContentWrapper(RadioManager radioManager, String str, X1.a_2 clickHandler, X1.c_2 clickAction, int i, int i2) {
+    public ScreenContentWrapper(RadioManager radioManager, String str, X1.a_2 clickHandler, Function1 clickAction, int i, int i2) {
         this.variant = i2;
         this.target = radioManager;
         this.title = str;
@@ -59,19 +59,19 @@ public final class ScreenContentWrapper implements Function2 {
                 // OR-ing 1 into the saved flags forces the callee to recompose rather than skip
                 // when it is restarted.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                StationScreenKt.TabContent((RadioManager) this.target, this.title, this.onAction, (X1.c_2) this.content, composer, updateChangedFlags);
+                StationScreenKt.TabContent((RadioManager) this.target, this.title, this.onAction, (Function1) this.content, composer, updateChangedFlags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                StationScreenKt.TabContent((RadioManager) this.target, this.title, this.onAction, (X1.c_2) this.content, composer2, updateChangedFlags2);
+                StationScreenKt.TabContent((RadioManager) this.target, this.title, this.onAction, (Function1) this.content, composer2, updateChangedFlags2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                StationScreenKt.TabContent((RadioManager) this.target, this.title, this.onAction, (X1.c_2) this.content, composer3, updateChangedFlags3);
+                StationScreenKt.TabContent((RadioManager) this.target, this.title, this.onAction, (Function1) this.content, composer3, updateChangedFlags3);
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;

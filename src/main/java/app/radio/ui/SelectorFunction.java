@@ -7,7 +7,7 @@ import app.discovery.Station;
 /**
  * Picks a value out of an element by kind; kinds 0 to 2 give list item keys.
  */
-public final class SelectorFunction implements X1.c_2 {
+public final class SelectorFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SelectorFunction(int kind) {
@@ -15,7 +15,7 @@ public final class SelectorFunction implements X1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 RadioProfile radioProfile = (RadioProfile) obj;

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Fills a lazy column; kind picks which list and item builder are used.
  */
-public final class StationListBuilder implements X1.c_2 {
+public final class StationListBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -25,7 +25,7 @@ public final class StationListBuilder implements X1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         s.g_2 listScope = (s.g_2) obj;
         switch (kind) {
@@ -35,7 +35,7 @@ public final class StationListBuilder implements X1.c_2 {
                 B.l_2 intervals = listScope.a;
                 // Items are keyed by the profile mac, so rows keep their identity when the list
                 // reorders.
-                intervals.a(stationList.size(), new F1.h_2(new B.x_2(new SelectorFunction(0), 5, stationList), new ListItemAccessor(0, stationList), new Q.a_2(-632812321, new ItemLambda(stationList, (RadioManager) this.secondary, (X1.c_2) this.tertiary, 0), true)));
+                intervals.a(stationList.size(), new F1.h_2(new B.x_2(new SelectorFunction(0), 5, stationList), new ListItemAccessor(0, stationList), new Q.a_2(-632812321, new ItemLambda(stationList, (RadioManager) this.secondary, (kotlin.jvm.functions.Function1) this.tertiary, 0), true)));
                 return M1.n_2.a;
             case 1:
                 Y1.j_2.e(listScope, "$this$LazyColumn");

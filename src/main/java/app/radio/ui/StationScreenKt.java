@@ -489,7 +489,7 @@ public abstract class StationScreenKt {
                 volumeAction = new IndexSelectAction(1, device);
                 composer.a0(volumeAction);
             }
-            X1.c_2 onVolumeChange = (X1.c_2) volumeAction;
+            kotlin.jvm.functions.Function1 onVolumeChange = (kotlin.jvm.functions.Function1) volumeAction;
             composer.p(false);
             // Volume is read from the state on every composition, and slider changes go through
             // the cached IndexSelectAction for device.
@@ -513,7 +513,7 @@ public abstract class StationScreenKt {
      * connection status, a profile switcher, the page for the current tab and a bottom bar. onBack
      * may be null, which removes both the back handler and the back button.
      */
-    public static final void TabContent(RadioManager radioManager, String mac, X1.a_2 onBack, X1.c_2 onSwitch, I.p_2 composer, int changedBits) {
+    public static final void TabContent(RadioManager radioManager, String mac, X1.a_2 onBack, kotlin.jvm.functions.Function1 onSwitch, I.p_2 composer, int changedBits) {
         Y1.j_2.e(onSwitch, "onSwitch");
         composer.S(239811237);
         int changed;
@@ -1025,7 +1025,7 @@ public abstract class StationScreenKt {
                 queryChange = new RadioNameUpdater(query, 3);
                 composer.a0(queryChange);
             }
-            X1.c_2 onQueryChange = (X1.c_2) queryChange;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryChange;
             composer.p(false);
             z1_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, Q.b_2.b(-631688047, new RadioControlsContent(stateHolder, 4), composer),
                     SliderLambdas.endLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors,
@@ -1051,7 +1051,7 @@ public abstract class StationScreenKt {
                 items = new StationListBuilder(filteredStations, device, stateHolder);
                 composer.a0(items);
             }
-            X1.c_2 listContent = (X1.c_2) items;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) items;
             composer.p(false);
             s.c_2.a(fillMaxSize, streamSelectionListState, contentPadding, false, null, null, null, false, listContent, composer, 390, 248);
             composer.p(true);

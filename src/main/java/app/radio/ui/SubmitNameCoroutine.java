@@ -3,7 +3,7 @@ package app.radio.ui;
 import M1.Unit;
 import Q1.Continuation;
 import S1.SuspendLambda;
-import X1.ClickAction;
+import kotlin.jvm.functions.Function1;
 import X1.Function2;
 import f2.CoroutineScope;
 import l0.ComposableFunctions;
@@ -13,10 +13,10 @@ import l0.ComposableFunctions;
  * a single step.
  */
 public final class SubmitNameCoroutine extends SuspendLambda implements Function2 {
-    public final ClickAction onSubmit;
+    public final Function1 onSubmit;
     public final String name;
 
-    public SubmitNameCoroutine(ClickAction clickAction, String str, Continuation continuation) {
+    public SubmitNameCoroutine(Function1 clickAction, String str, Continuation continuation) {
         super(2, continuation);
         this.onSubmit = clickAction;
         this.name = str;
