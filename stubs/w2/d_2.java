@@ -8,7 +8,7 @@ package w2;
 public class d_2 {
     public static h0.f_2 a_3;
 
-    public static void a(boolean enabled, X1.a_2 onBack, I.p_2 composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, I.p_2 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onBack, composer.real, 0, 0);
     }
 

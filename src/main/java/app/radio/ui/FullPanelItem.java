@@ -6,7 +6,7 @@ import checks.Checks;
 
 import draw.Drawing;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
@@ -89,7 +89,7 @@ public final class FullPanelItem implements Function3 {
                 composer.updateRememberedValue(openPageAction);
                 G = openPageAction;
             }
-            ClickHandler clickHandler = (ClickHandler) G;
+            Function0 clickHandler = (Function0) G;
             composer.end(false);
             Modifier q2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(q, false, null, clickHandler, 7), 6, 12);
             RowMeasurePolicy a2 = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);

@@ -4,7 +4,6 @@ import I.Composer;
 import I.ComposerKt;
 import M1.Unit;
 import Q.ComposableLambda;
-import X1.ClickHandler;
 import X1.Function2;
 
 /**

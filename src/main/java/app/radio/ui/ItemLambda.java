@@ -122,7 +122,7 @@ public final class ItemLambda extends Y1.k_2 implements kotlin.jvm.functions.Fun
                         remembered = new MoreActions(player, 1, station);
                         composer.a0(remembered);
                     }
-                    X1.a_2 onClick = (X1.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     // The clickable is applied before the padding of 8, so the whole clipped area
                     // takes taps, including the padding.

@@ -2,13 +2,13 @@ package app.radio.ui;
 
 import I.Counter;
 import M1.Unit;
-import X1.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * Click handler that reports its captured index to the counter.
  */
-public final class ListRefreshAction implements ClickHandler {
+public final class ListRefreshAction implements Function0 {
     public final int index;
     public final Counter counter;
 

@@ -2,7 +2,7 @@ package app.radio.ui;
 
 import flow.MutableStateFlow;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 
 import lang.Unit;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Works as a click handler: case 0 selects a route, case 1 plays a station.
  */
-public final class MoreActions implements ClickHandler {
+public final class MoreActions implements Function0 {
     // Selects which action runs: 0 selects a route, 1 plays a station.
     public final int kind;
     public final Object target;
@@ -31,7 +31,7 @@ public final class MoreActions implements ClickHandler {
         this.holder = obj2;
     }
 
-    @Override // functions.ClickHandler
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;

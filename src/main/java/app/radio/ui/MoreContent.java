@@ -7,7 +7,7 @@ import collections.Lists;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
@@ -143,7 +143,7 @@ public final class MoreContent implements Function3 {
                         } else {
                             counter = counter2;
                         }
-                        ClickHandler clickHandler = (ClickHandler) G;
+                        Function0 clickHandler = (Function0) G;
                         // This closes the replace group opened above. The start and end calls must
                         // stay paired per iteration or the slot table goes out of step.
                         composer3.end(false);

@@ -8,7 +8,7 @@ import checks.LambdaBase;
 import draw.Drawing;
 import draw.Units;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import graphics.Color;
@@ -113,7 +113,7 @@ public final class MoreListItem extends LambdaBase implements Function4<Object, 
                 composer.updateRememberedValue(moreActions);
                 G = moreActions;
             }
-            ClickHandler clickHandler = (ClickHandler) G;
+            Function0 clickHandler = (Function0) G;
             composer.end(false);
             Modifier q2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(q, false, null, clickHandler, 7), 6, 10);
             RowMeasurePolicy a2 = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);

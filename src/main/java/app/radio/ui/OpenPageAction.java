@@ -1,6 +1,6 @@
 package app.radio.ui;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Counter;
 
@@ -15,7 +15,7 @@ import results.ComposableFunctions;
 /**
  * Acts as a click handler with two behaviours selected by the constructor used.
  */
-public final class OpenPageAction implements ClickHandler {
+public final class OpenPageAction implements Function0 {
     // 0 opens the host in a browser, 1 resets the counter or runs the action.
     public final int kind;
     public final Object action;
@@ -33,7 +33,7 @@ public final class OpenPageAction implements ClickHandler {
         this.host = str;
     }
 
-    @Override // functions.ClickHandler
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

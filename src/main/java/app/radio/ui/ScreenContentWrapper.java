@@ -6,7 +6,6 @@ import I.ComposerKt;
 import M1.Unit;
 import U.DialConfig;
 import kotlin.jvm.functions.Function1;
-import X1.ClickHandler;
 import X1.Function2;
 import app.discovery.RadioManager;
 import h0.ImageVector;

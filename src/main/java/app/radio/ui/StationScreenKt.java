@@ -594,7 +594,7 @@ public abstract class StationScreenKt {
                     backAction = new OpenPageAction(onBack, tab);
                     composer.a0(backAction);
                 }
-                X1.a_2 onBackPressed = (X1.a_2) backAction;
+                kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backAction;
                 composer.p(false);
                 w2.d_2.a(false, onBackPressed, composer, 0);
             }
