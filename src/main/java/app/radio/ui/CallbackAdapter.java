@@ -3,7 +3,7 @@ package app.radio.ui;
 import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class CallbackAdapter implements X1.c_2 {
+public final class CallbackAdapter implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final Object callback;
@@ -25,7 +25,7 @@ public final class CallbackAdapter implements X1.c_2 {
     }
 
     @Override
-    public Object i(Object o) {
+    public Object invoke(Object o) {
         // Kind selects which pair of types callback and source are cast to, so a mismatched kind
         // fails with ClassCastException.
         switch (kind) {
@@ -35,7 +35,7 @@ public final class CallbackAdapter implements X1.c_2 {
                 // -2.9 becomes -2.
                 float value = boxed;
                 ((I.c0_2) source).setValue(boxed);
-                ((X1.c_2) callback).i(Integer.valueOf((int) value));
+                ((kotlin.jvm.functions.Function1) callback).invoke(Integer.valueOf((int) value));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import draw.Drawing;
 
-import functions.ClickHandler;
-import functions.TripleFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -52,7 +52,7 @@ import vector.VectorIcon;
 /**
  * Renders the row that opens the device's full web panel for $host.
  */
-public final class FullPanelItem implements TripleFunction {
+public final class FullPanelItem implements Function3 {
     public final String $host;
     public final UriHandler $uriHandler;
 
@@ -61,7 +61,7 @@ public final class FullPanelItem implements TripleFunction {
         this.$host = str;
     }
 
-    @Override // functions.TripleFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier m;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -89,7 +89,7 @@ public final class FullPanelItem implements TripleFunction {
                 composer.updateRememberedValue(openPageAction);
                 G = openPageAction;
             }
-            ClickHandler clickHandler = (ClickHandler) G;
+            Function0 clickHandler = (Function0) G;
             composer.end(false);
             Modifier q2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(q, false, null, clickHandler, 7), 6, 12);
             RowMeasurePolicy a2 = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);

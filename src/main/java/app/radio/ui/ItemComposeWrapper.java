@@ -4,7 +4,6 @@ import I.Composer;
 import I.ComposerKt;
 import kotlin.Unit;
 import Q.ComposableLambda;
-import X1.ClickHandler;
 import X1.Function2;
 
 /**

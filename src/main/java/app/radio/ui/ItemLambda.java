@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
  * a station row and any other value a discovered-device card. The items list must hold the element
  * type that branch casts to, and state and extra must match that branch too.
  */
-public final class ItemLambda extends Lambda<Object> implements X1.g_2 {
+public final class ItemLambda extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int classId;
     public final List items;
     public final Object state;
@@ -47,7 +47,7 @@ public final class ItemLambda extends Lambda<Object> implements X1.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -69,7 +69,7 @@ public final class ItemLambda extends Lambda<Object> implements X1.g_2 {
                     // with the p(false) that closes it, or later groups shift.
                     composer.Q(-1288723244);
                     RadioManager radioManager = (RadioManager) this.state;
-                    X1.c_2 onAction = (X1.c_2) this.extra;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.extra;
                     RadioUi.StationRow(radioManager, radioProfile, onAction, composer.real, 0);
                     composer.p(false);
                 } else {
@@ -125,7 +125,7 @@ public final class ItemLambda extends Lambda<Object> implements X1.g_2 {
                         remembered = new MoreActions(player, 1, station);
                         composer.a0(remembered);
                     }
-                    X1.a_2 onClick = (X1.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     // The clickable is applied before the padding of 8, so the whole clipped area
                     // takes taps, including the padding.
@@ -335,7 +335,7 @@ public final class ItemLambda extends Lambda<Object> implements X1.g_2 {
                         rememberedChange = new ResultCallback(settingsMap, 0, deviceUpdate);
                         composer.a0(rememberedChange);
                     }
-                    X1.c_2 onCheckedChange = (X1.c_2) rememberedChange;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) rememberedChange;
                     composer.p(false);
                     long checkedColor = DialogColors.accent;
                     long checkmarkColor = DialogColors.onAccent;

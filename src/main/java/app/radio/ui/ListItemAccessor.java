@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content type lookup for lazy items; every kind returns null, so all items share one type.
  */
-public final class ListItemAccessor extends Lambda<Object> implements X1.c_2 {
+public final class ListItemAccessor extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -18,7 +18,7 @@ public final class ListItemAccessor extends Lambda<Object> implements X1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((Number) obj).intValue();

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import draw.Drawing;
 import draw.Units;
 
-import functions.ClickHandler;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Color;
 import graphics.Shapes;
@@ -68,7 +68,7 @@ import java.util.List;
 /**
  * Renders one item of the lazy "more" list, identified by its index into $items.
  */
-public final class MoreListItem extends Lambda<Object> implements Function4 {
+public final class MoreListItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final MutableState2 $selectedRoute;
 
@@ -78,8 +78,8 @@ public final class MoreListItem extends Lambda<Object> implements Function4 {
         this.$selectedRoute = mutableState2;
     }
 
-    @Override // functions.Function4
-    public final Object invoke(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         VectorIcon vectorIcon;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
@@ -113,7 +113,7 @@ public final class MoreListItem extends Lambda<Object> implements Function4 {
                 composer.updateRememberedValue(moreActions);
                 G = moreActions;
             }
-            ClickHandler clickHandler = (ClickHandler) G;
+            Function0 clickHandler = (Function0) G;
             composer.end(false);
             Modifier q2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(q, false, null, clickHandler, 7), 6, 10);
             RowMeasurePolicy a2 = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);

@@ -12,7 +12,7 @@ import okhttp3.Response;
  * Serves both as an HTTP callback that resumes a continuation and as a one-argument action picked
  * by kind.
  */
-public final class ResultCallback implements X1.c_2, Callback {
+public final class ResultCallback implements kotlin.jvm.functions.Function1, Callback {
     public final Object continuation;
     public final int kind;
     public final Object target;
@@ -38,7 +38,7 @@ public final class ResultCallback implements X1.c_2, Callback {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Object value = this.continuation;
         switch (kind) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Picks a value out of an element by kind; kinds 0 to 2 give list item keys.
  */
-public final class SelectorFunction implements X1.c_2 {
+public final class SelectorFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public SelectorFunction(int kind) {
@@ -19,7 +19,7 @@ public final class SelectorFunction implements X1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 RadioProfile radioProfile = (RadioProfile) obj;
