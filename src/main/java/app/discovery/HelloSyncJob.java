@@ -95,8 +95,8 @@ public final class HelloSyncJob extends SuspendLambda implements Function2 {
                 // missing msgs is stored as an empty array, which still resets the 30-minute
                 // timer.
                 if (response.isSuccessful()) {
-                    ResponseBody sourceFile = response.body();
-                    string = sourceFile != null ? sourceFile.string() : "{}";
+                    ResponseBody body = response.body();
+                    string = body != null ? body.string() : "{}";
                     JSONArray msgs = new JSONObject(string).optJSONArray("msgs");
                     if (msgs == null) {
                         msgs = new JSONArray();
